@@ -1,0 +1,242 @@
+package com.unity3d.player;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
+import android.view.View;
+
+import androidx.activity.BitmapRecycler;
+import androidx.arch.core.util.ArchResourceDecoder;
+import androidx.core.view.CoreViewHelper;
+import androidx.loader.content.LoaderHelper;
+import androidx.media.MediaPackageHelper;
+import androidx.room.paging.PagingStringDecoder;
+
+import com.applovin.impl.sdk.media.MediaUtils;
+import com.applovin.impl.sdk.utils.AppLovinViewUtils;
+import com.applovin.mediation.adapters.unityads.UnityAdsAdapterHelper;
+import com.applovin.mediation.unity.adapters.google.GoogleAdapterUtils;
+import com.bytedance.crash.CrashHelper;
+import com.bytedance.sdk.openadsdk.component.ads.BundleStringDecoder;
+import com.bytedance.sdk.openadsdk.component.reward.codec.RewardStringCodecV2;
+import com.facebook.ads.internal.dynamicloading.DynamicLoaderHelper;
+import com.facebook.internal.instrument.InstrumentHelper;
+import com.fyber.inneractive.sdk.misc.HandlerStringDecoder;
+import com.fyber.inneractive.sdk.s.n.a0.CameraCaptureKeys;
+import com.google.android.gms.common.api.internal.GmsBitmapHelper;
+import com.google.android.gms.internal.ads.ViewContextHelper;
+import com.inmobi.media.InMobiContextHelper;
+import com.ironsource.mediationsdk.IronSourceHelper;
+import com.mbridge.msdk.reward.decode.RewardViewDecoder;
+import com.mbridge.msdk.thrid.okhttp.internal.ws.WsHelper;
+import com.mbridge.msdk.video.signal.SignalDecoder;
+import com.unity3d.scar.adapter.v1950.ScarAdapterHelper;
+import com.vungle.warren.downloader.DownloaderHelper;
+
+/**
+ * View that shows one drawable resource, sized by scaleType and centered over black. A resourceId
+ * of 0 means nothing is loaded or drawn.
+ */
+public final class ScaledImageView extends View {
+    Bitmap sourceBitmap;
+    Bitmap scaledBitmap;
+    final int scaleType;
+    final int resourceId;
+    /**
+     * Holds two runs decoded in the constructor: entries 0-18 with one key and 19-26 with another.
+     * The offsets and lengths there must match this array.
+     */
+    private static final short[] encodedData = new short[]{2339, 2360, 2367, 2338, 2351, 2313, 2341, 2338, 2359, 2338, 2367, 2357, 2313, 2341, 2342, 2362, 2359, 2341, 2366, 1674, 1692, 1679, 1689, 1679, 1676, 1666, 1675};
+
+    public ScaledImageView(Context context, int i) {
+        super(context);
+        int i2;
+        this.scaleType = i;
+        Resources resources = ViewContextHelper.getResources(this);
+        String packageName = MediaPackageHelper.getPackageName(InMobiContextHelper.getContext(this));
+        // The result is stored as resourceId, and onLayout returns early when it is 0.
+        i2 = ArchResourceDecoder.getIdentifier(resources, MediaPackageHelper.decodeShortString(ScaledImageView.getEncodedData(), 0, 19, 2390), HandlerStringDecoder.decodeShortString(ScaledImageView.getEncodedData(), 19, 8, 1774), packageName);
+        this.resourceId = i2;
+        if (i2 != 0) {
+            AppLovinViewUtils.updateLayout(this);
+        }
+    }
+
+    @Override
+    public final void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // Both fields are nulled after recycling, so a later onLayout decodes the source again
+        // instead of reusing a recycled bitmap.
+        Bitmap sourceBitmap2 = ScaledImageView.getSourceBitmap(this);
+        if (sourceBitmap2 != null) {
+            BitmapRecycler.recycle(sourceBitmap2);
+            this.sourceBitmap = null;
+        }
+        Bitmap scaledBitmap2 = ScaledImageView.getScaledBitmap(this);
+        if (scaledBitmap2 != null) {
+            BitmapRecycler.recycle(scaledBitmap2);
+            this.scaledBitmap = null;
+        }
+    }
+
+    @Override
+    public final void onLayout(boolean z, int i, int i2, int i3, int i4) {
+        if (ScaledImageView.getResourceId(this) == 0) {
+            return;
+        }
+        if (ScaledImageView.getSourceBitmap(this) == null) {
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            // Decodes at the image's own pixel size with no density scaling, so width and height
+            // below are true pixel counts.
+            options.inScaled = false;
+            this.sourceBitmap = GmsBitmapHelper.decodeResource(ViewContextHelper.getResources(this), ScaledImageView.getResourceId(this), options);
+        }
+        int width = DownloaderHelper.getWidth(ScaledImageView.getSourceBitmap(this));
+        int height = LoaderHelper.getHeight(ScaledImageView.getSourceBitmap(this));
+        int viewWidth = WsHelper.getViewWidth(this);
+        int viewHeight = PagingStringDecoder.getViewHeight(this);
+        // A zero view size skips everything, which avoids dividing by viewHeight.
+        if (viewWidth != 0 && viewHeight != 0) {
+            float f = (float) width;
+            float f2 = (float) height;
+            // True when the view's width/height ratio is at most the image's. Example: a 1080x1920
+            // view (0.5625) and a 1920x1080 image (1.78) give true.
+            boolean z2 = ((float) viewWidth) / ((float) viewHeight) <= f / f2;
+            // scaleType must be 1 to 3, since 0 indexes -1 and throws. A map entry of 0 matches no
+            // case and leaves the image size unchanged.
+            switch (ScaledImageView.getScaleTypeMap()[ScaledImageView.getScaleType(this) - 1]) {
+                // Only shrinks, never enlarges. Example: a 2000x1000 image in a 1000x400 view
+                // becomes 1000x500, then 800x400 because 500 is over 400.
+                case 1:
+                    if (viewWidth < width) {
+                        height = (int) (((float) viewWidth) / (f / f2));
+                        width = viewWidth;
+                    }
+                    if (viewHeight < height) {
+                        width = (int) (((float) viewHeight) * (f / f2));
+                        height = viewHeight;
+                    }
+                    break;
+                case 2:
+                // One side takes the view's size and the other follows the image's ratio. Width is
+                // matched when z2 is true, except for STRETCH, where the XOR flips it. Example: a
+                // 1920x1080 image in a 1080x1920 view gives 1080x607 for mode 2 and 3413x1920 for
+                // mode 3.
+                case 3:
+                    if ((ScaledImageView.getScaleType(this) != ScaledImageView.getStretchType() ? false : true) ^ z2) {
+                        height = (int) (((float) viewWidth) / (f / f2));
+                        width = viewWidth;
+                        break;
+                    } else {
+                        width = (int) (((float) viewHeight) * (f / f2));
+                        height = viewHeight;
+                        break;
+                    }
+            }
+            Bitmap currentScaled = ScaledImageView.getScaledBitmap(this);
+            if (currentScaled != null) {
+                // An unchanged target size reuses the current scaled bitmap, so repeated layouts
+                // do not allocate.
+                if (DownloaderHelper.getWidth(currentScaled) == width && LoaderHelper.getHeight(ScaledImageView.getScaledBitmap(this)) == height) {
+                    return;
+                }
+                Bitmap oldScaled = ScaledImageView.getScaledBitmap(this);
+                // The scaled bitmap may be the source object itself. The source is kept for later
+                // rescales, so it is not recycled here.
+                if (oldScaled != ScaledImageView.getSourceBitmap(this)) {
+                    BitmapRecycler.recycle(oldScaled);
+                    this.scaledBitmap = null;
+                }
+            }
+            this.scaledBitmap = MediaUtils.scaleBitmap(ScaledImageView.getSourceBitmap(this), width, height, true);
+            CrashHelper.setTintFilter(this.scaledBitmap, InstrumentHelper.wrapWithTag(UnityAdsAdapterHelper.getSourceFlags(ViewContextHelper.getResources(this))));
+            // The opaque black layer fills whatever the centered image leaves uncovered, and 17 is
+            // Gravity.CENTER.
+            ColorDrawable colorDrawable = new ColorDrawable(0xFF000000);
+            BitmapDrawable bitmapDrawable = new BitmapDrawable(ViewContextHelper.getResources(this), ScaledImageView.getScaledBitmap(this));
+            ScarAdapterHelper.setDrawableGravity(bitmapDrawable, 17);
+            DynamicLoaderHelper.setLayeredBackground(this, new LayerDrawable(new Drawable[]{colorDrawable, bitmapDrawable}));
+        }
+    }
+
+    /**
+     * Returns the shared array itself, not a copy, so callers must not write to it. Returns null
+     * when the check fails.
+     */
+    public static short[] getEncodedData() {
+        if (IronSourceHelper.isNonNegative() >= 0) {
+            return encodedData;
+        }
+        return null;
+    }
+
+    /** Maps a scale mode (minus one) to the branch taken in onLayout. */
+    public static int[] getScaleTypeMap() {
+        return CoreViewHelper.isNonNegative() >= 0 ? ScaledImageView$1.scaleModeMap : null;
+    }
+
+    public static int getScaleType(Object obj) {
+        if (BundleStringDecoder.isNonPositive() <= 0) {
+            return ((ScaledImageView) obj).scaleType;
+        }
+        return 0;
+    }
+
+    public static int getStretchType() {
+        if (RewardStringCodecV2.isNegative() < 0) {
+            return ScaleMode.STRETCH;
+        }
+        return 0;
+    }
+
+    /**
+     * Scale modes as plain ints 1 to 3. values() returns a fresh clone, so callers may change it.
+     */
+    static final class ScaleMode {
+        public static final int FIT_INSIDE = 1;
+        public static final int CROP_TO_FILL = 2;
+        public static final int STRETCH = 3;
+        private static final int[] ALL = new int[]{1, 2, 3};
+
+        public static int[] values() {
+            return (int[]) cloneArray(getAll());
+        }
+
+        public static Object cloneArray(Object obj) {
+            return RewardStringCodecV2.isNegative() < 0 ? ((int[]) obj).clone() : null;
+        }
+
+        public static int[] getAll() {
+            return RewardViewDecoder.isNonPositive() <= 0 ? ALL : null;
+        }
+
+        protected ScaleMode() {
+        }
+    }
+
+    public static Bitmap getScaledBitmap(Object obj) {
+        if (GoogleAdapterUtils.isNonNegative() >= 0) {
+            return ((ScaledImageView) obj).scaledBitmap;
+        }
+        return null;
+    }
+
+    public static Bitmap getSourceBitmap(Object obj) {
+        if (SignalDecoder.isNonPositive() <= 0) {
+            return ((ScaledImageView) obj).sourceBitmap;
+        }
+        return null;
+    }
+
+    /**
+     * Returns 0 when the check fails, and onLayout then draws nothing.
+     */
+    public static int getResourceId(Object obj) {
+        return CameraCaptureKeys.isPositive() > 0 ? ((ScaledImageView) obj).resourceId : 0;
+    }
+}
