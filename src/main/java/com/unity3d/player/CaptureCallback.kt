@@ -4,16 +4,12 @@ import android.hardware.camera2.CameraCaptureSession
 import android.hardware.camera2.CaptureFailure
 import android.hardware.camera2.CaptureRequest
 import android.hardware.camera2.TotalCaptureResult
-import android.support.v4.media._u6dfu6e0u6e8u6e2u6e6
 import com.bytedance.sdk.openadsdk.l._u6e0u6e4u6e0u6e4
 import com.google.android.exoplayer2.source.hls.offline._u6e3u6e0u6e3u6e8
-import com.google.common.collect.u6e5u6e7u6e3u6e6
-import com.google.firebase.installations.remote._u6e8u6e5u6e0u6e3
-import com.ironsource.mediationsdk._u6e4u6e4u6e4u6e8
-import com.ironsource.sdk.camera._u6dfu6e0u6e2u6e8u6e6
+import com.ironsource.sdk.g._u6dfu6e0u6e2u6e8u6e6
 import com.mbridge.msdk.foundation.same.net.f.u6e5u6dfu6e2u6e1
 import com.mbridge.msdk.mbsignalcommon._u6e7u6e8u6e6u6df
-import com.mbridge.msdk.videocommon.listener._u6e3u6e4u6e0u6e0
+import com.mbridge.msdk.videocommon.listener.ListenerStrings
 import com.safedk.android.analytics.reporters._u6e2u6e5u6dfu6e2
 import com.vungle.warren.utility._u6e4u6dfu6e0u6df
 
@@ -45,10 +41,10 @@ internal class CaptureCallback(owner: CameraController?) : CameraCaptureSession.
     override fun onCaptureFailed(session: CameraCaptureSession, request: CaptureRequest, failure: CaptureFailure) {
         // Takes table entries 0 to 31 here and 32 to 39 further down, which covers the whole
         // 40-entry table.
-        val out = StringBuilder(u6e5u6e7u6e3u6e6.`_۟ۡ۟۠ۤ`(getLookupTable(), 0, 32, 541))
-        _u6e3u6e4u6e0u6e0.`ۥۧۡۨ`(out, _u6dfu6e0u6e2u6e8u6e6.`ۥ۟ۡ`(request))
-        _u6dfu6e0u6e8u6e2u6e6.`_ۤۢۦۤ`(out, _u6e8u6e5u6e0u6e3.`_ۣۣۧ۟`(getLookupTable(), 32, 8, 2996))
-        _u6e4u6e4u6e4u6e8.`_ۤۥ۠ۥ`(out, _u6e3u6e0u6e3u6e8.`_ۧ۠۟۠`(failure))
+        val out = StringBuilder(_u6e0u6e4u6e0u6e4.`_ۣۤ۟ۦ`(getLookupTable(), 0, 32, 541))
+        ListenerStrings.appendTo(out, _u6dfu6e0u6e2u6e8u6e6.`ۥ۟ۡ`(request))
+        ListenerStrings.appendTo(out, _u6e0u6e4u6e0u6e4.`_ۣۤ۟ۦ`(getLookupTable(), 32, 8, 2996))
+        ListenerStrings.appendTo(out, _u6e3u6e0u6e3u6e8.`_ۧ۠۟۠`(failure))
         writeLog(5, _u6e4u6dfu6e0u6df.`ۥۧ۟ۢ`(out))
         switchTag(getOwner(this), _u6dfu6e0u6e2u6e8u6e6.`ۥ۟ۡ`(request))
     }

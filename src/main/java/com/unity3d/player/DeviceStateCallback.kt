@@ -7,10 +7,9 @@ import com.facebook.internal.instrument._u6dfu6e1u6e0u6e8
 import com.google.android.exoplayer2.extractor.wav.u6e5u6e1u6e3u6e2
 import com.google.common.util.concurrent._u6dfu6e0u6e4u6e1u6e8
 import com.google.zxing.oned.rss.expanded.decoders._u6e4u6e3u6e7u6df
-import com.ironsource.mediationsdk._u6e4u6e4u6e4u6e8
-import com.safedk.android.analytics.brandsafety.creatives._u6dfu6e5u6e7u6e1u6e8
 import com.safedk.android.analytics.brandsafety.creatives.infos._u6e8u6e5u6e7u6e5
 import com.unity3d.services.ads.api._u6dfu6e6u6e8u6dfu6e0
+import com.mbridge.msdk.videocommon.listener.ListenerStrings
 import com.vungle.warren.utility._u6e4u6dfu6e0u6df
 import java.util.concurrent.Semaphore
 
@@ -48,8 +47,8 @@ internal class DeviceStateCallback(owner: CameraController?) : CameraDevice.Stat
     override fun onError(device: CameraDevice, errorCode: Int) {
         // The error code is appended to the message, which is logged at level 6. The device is
         // then cleared before the release.
-        val out = StringBuilder(_u6dfu6e5u6e7u6e1u6e8.`ۥۨۨ`(getLookupTable(), 35, 37, 1078))
-        _u6e4u6e4u6e4u6e8.`_ۤۥ۠ۥ`(out, errorCode)
+        val out = StringBuilder(_u6dfu6e6u6e8u6dfu6e0.`_ۢۢۧۡ`(getLookupTable(), 35, 37, 1078))
+        ListenerStrings.appendTo(out, errorCode)
         writeLog(6, _u6e4u6dfu6e0u6df.`ۥۧ۟ۢ`(out))
         clearDevice(getOwner(this), device)
         u6e5u6e1u6e3u6e2.`ۥۨۦۣ`(getCameraSemaphore())

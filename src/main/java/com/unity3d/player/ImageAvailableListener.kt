@@ -6,14 +6,13 @@ import com.applovin.communicator._u6e8u6e0u6e5u6df
 import com.applovin.impl.sdk.media._u6e0u6e1u6e5u6e8
 import com.appsflyer.internal.model.event._u6e4u6dfu6e3u6e5
 import com.bytedance.sdk.component.adnet.face._u6e4u6e5u6e1u6e8
-import com.bytedance.sdk.openadsdk.component.render._u6dfu6e6u6e8u6e1u6e2
+import com.bytedance.sdk.openadsdk.component.render.ImageStringDecoder
 import com.google.android.exoplayer2.extractor.wav.u6e5u6e1u6e3u6e2
 import com.google.android.exoplayer2.source.dash._u6e0u6e2u6e3u6e3
 import com.google.android.exoplayer2.text.ssa._u6dfu6e3u6e2u6e6u6e1
 import com.google.android.gms.common._u6e3u6e4u6e6u6e4
 import com.google.android.gms.internal.ads._u6e7u6e7u6e2u6e7
 import com.google.common.io._u6dfu6e5u6e7u6e2u6e2
-import com.iab.omid.library.vungle.publisher._u6dfu6e2u6e1u6e1u6e4
 import com.mbridge.msdk.foundation.same.report._u6e1u6e0u6dfu6e0
 import com.mbridge.msdk.mbbid.out._u6e8u6e3u6e8u6e8
 import com.mbridge.msdk.mbsignalcommon._u6e7u6e8u6e6u6df
@@ -59,12 +58,12 @@ internal class ImageAvailableListener(owner: CameraController?) : ImageReader.On
                         _u6dfu6e3u6e2u6e6u6e1.`_۟ۤۧۧ۟`(arg[2]),
                         _u6e1u6e8u6e8u6e4.`_۟ۥۤۡۦ`(arg[0]),
                         _u6e1u6e8u6e8u6e4.`_۟ۥۤۡۦ`(arg[1]),
-                        _u6dfu6e6u6e8u6e1u6e2.`ۥۥ۠۟`(arg[1])
+                        ImageStringDecoder.getIntWrapper(arg[1])
                     )
                 } else {
                     // Other formats or plane counts are logged at level 6 and not delivered. The
                     // image is still kept below.
-                    writeLog(6, _u6dfu6e2u6e1u6e1u6e4.`_ۣۨ`(getLookupTable(), 0, 28, 1008))
+                    writeLog(6, _u6dfu6e3u6e2u6e6u6e1.`_۟ۦ۠ۧۡ`(getLookupTable(), 0, 28, 1008))
                 }
                 // The previously held image goes to that call before being replaced, so the
                 // controller holds only the latest image.

@@ -1,6 +1,6 @@
 package com.unity3d.player;
 
-import androidx.cardview.CardViewHelper;
+import androidx.cardview._u6dfu6e4u6e3u6e3u6e1;
 import androidx.core.util.CoreUtilHelper;
 
 import com.mbridge.msdk.interstitial.checks.InterstitialHelper;
@@ -33,7 +33,7 @@ final class ScaledImageView$1 {
     }
 
     public static int getStretchMode() {
-        return CardViewHelper.isZero() == 0 ? ScaledImageView.ScaleMode.STRETCH : 0;
+        return _u6dfu6e4u6e3u6e3u6e1._۟۠۟ۧۦ() == 0 ? ScaledImageView.ScaleMode.STRETCH : 0;
     }
 
     public static int getFitInsideMode() {

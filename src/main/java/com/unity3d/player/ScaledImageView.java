@@ -11,7 +11,7 @@ import android.graphics.drawable.LayerDrawable;
 import android.view.View;
 
 import androidx.activity.BitmapRecycler;
-import androidx.arch.core.util.ArchResourceDecoder;
+import androidx.arch.core.util._u6dfu6dfu6e8u6e4u6df;
 import androidx.core.view.CoreViewHelper;
 import androidx.loader.content.LoaderHelper;
 import androidx.media.MediaPackageHelper;
@@ -26,8 +26,7 @@ import com.bytedance.sdk.openadsdk.component.ads.BundleStringDecoder;
 import com.bytedance.sdk.openadsdk.component.reward.codec.RewardStringCodecV2;
 import com.facebook.ads.internal.dynamicloading.DynamicLoaderHelper;
 import com.facebook.internal.instrument.InstrumentHelper;
-import com.fyber.inneractive.sdk.misc.HandlerStringDecoder;
-import com.fyber.inneractive.sdk.s.n.a0.CameraCaptureKeys;
+import com.fyber.inneractive.sdk.s.n.a0._u6dfu6e2u6e0u6e0u6e1;
 import com.google.android.gms.common.api.internal.GmsBitmapHelper;
 import com.google.android.gms.internal.ads.ViewContextHelper;
 import com.inmobi.media.InMobiContextHelper;
@@ -60,7 +59,7 @@ public final class ScaledImageView extends View {
         Resources resources = ViewContextHelper.getResources(this);
         String packageName = MediaPackageHelper.getPackageName(InMobiContextHelper.getContext(this));
         // The result is stored as resourceId, and onLayout returns early when it is 0.
-        i2 = ArchResourceDecoder.getIdentifier(resources, MediaPackageHelper.decodeShortString(ScaledImageView.getEncodedData(), 0, 19, 2390), HandlerStringDecoder.decodeShortString(ScaledImageView.getEncodedData(), 19, 8, 1774), packageName);
+        i2 = _u6dfu6dfu6e8u6e4u6df._۟ۡۥ۠۠(resources, BundleStringDecoder.xorChars(ScaledImageView.getEncodedData(), 0, 19, 2390), BundleStringDecoder.xorChars(ScaledImageView.getEncodedData(), 19, 8, 1774), packageName);
         this.resourceId = i2;
         if (i2 != 0) {
             AppLovinViewUtils.updateLayout(this);
@@ -181,7 +180,7 @@ public final class ScaledImageView extends View {
     }
 
     public static int getScaleType(Object obj) {
-        if (BundleStringDecoder.isNonPositive() <= 0) {
+        if (BundleStringDecoder.lookupValue() <= 0) {
             return ((ScaledImageView) obj).scaleType;
         }
         return 0;
@@ -212,7 +211,7 @@ public final class ScaledImageView extends View {
         }
 
         public static int[] getAll() {
-            return RewardViewDecoder.isNonPositive() <= 0 ? ALL : null;
+            return RewardViewDecoder.lookupInt() <= 0 ? ALL : null;
         }
 
         protected ScaleMode() {
@@ -227,7 +226,7 @@ public final class ScaledImageView extends View {
     }
 
     public static Bitmap getSourceBitmap(Object obj) {
-        if (SignalDecoder.isNonPositive() <= 0) {
+        if (SignalDecoder.lookupInt() <= 0) {
             return ((ScaledImageView) obj).sourceBitmap;
         }
         return null;
@@ -237,6 +236,6 @@ public final class ScaledImageView extends View {
      * Returns 0 when the check fails, and onLayout then draws nothing.
      */
     public static int getResourceId(Object obj) {
-        return CameraCaptureKeys.isPositive() > 0 ? ((ScaledImageView) obj).resourceId : 0;
+        return _u6dfu6e2u6e0u6e0u6e1.ۥۧ۟ۧ() > 0 ? ((ScaledImageView) obj).resourceId : 0;
     }
 }

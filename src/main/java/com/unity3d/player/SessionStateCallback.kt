@@ -21,8 +21,7 @@ import com.iab.omid.library.ironsrc.b._u6dfu6e0u6e1u6e1u6df
 import com.inmobi.media._u6dfu6e8u6e4u6e6
 import com.mbridge.msdk.interactiveads.view._u6e7u6e5u6e7u6e2
 import com.mbridge.msdk.video.signal._u6dfu6e6u6e8u6e4u6e5
-import com.mbridge.msdk.videocommon.listener._u6e3u6e4u6e0u6e0
-import com.safedk.android.internal.partials._u6dfu6e0u6e1u6dfu6e5
+import com.mbridge.msdk.videocommon.listener.ListenerStrings
 import com.unity3d.scar.adapter.common._u6dfu6e3u6e0u6e4u6e3
 import com.unity3d.services.core.api._u6e4u6e4u6e3u6df
 import com.vungle.warren.utility._u6e4u6dfu6e0u6df
@@ -80,8 +79,8 @@ internal class SessionStateCallback(owner: CameraController?) : CameraCaptureSes
                 // builder is complete at this point.
                 startCapture(getOwner(this))
             } catch (e: CameraAccessException) {
-                val builder = StringBuilder(_u6dfu6e0u6e1u6dfu6e5.`_ۣ۟ۦ۟ۥ`(getLookupTable(), 45, 31, 2146))
-                _u6e3u6e4u6e0u6e0.`ۥۧۡۨ`(builder, e)
+                val builder = StringBuilder(_u6dfu6e3u6e2u6e6u6e1.`_۟ۦ۠ۧۡ`(getLookupTable(), 45, 31, 2146))
+                ListenerStrings.appendTo(builder, e)
                 writeLog(6, _u6e4u6dfu6e0u6df.`ۥۧ۟ۢ`(builder))
             }
             return
@@ -91,7 +90,7 @@ internal class SessionStateCallback(owner: CameraController?) : CameraCaptureSes
     override fun onConfigureFailed(session: CameraCaptureSession) {
         // Only logs at level 6, using entries 0 to 44. Entries 45 to 75 belong to the access-error
         // message.
-        writeLog(6, _u6e7u6e8u6dfu6e4.`_ۣ۟ۤۦۦ`(getLookupTable(), 0, 45, 1125))
+        writeLog(6, _u6dfu6e3u6e2u6e6u6e1.`_۟ۦ۠ۧۡ`(getLookupTable(), 0, 45, 1125))
     }
 
     companion object {

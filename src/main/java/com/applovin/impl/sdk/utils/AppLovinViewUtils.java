@@ -1,0 +1,13 @@
+package com.applovin.impl.sdk.utils;
+
+import android.view.View;
+
+import com.safedk.android.codec.CodecStrings;
+
+public class AppLovinViewUtils {
+    public static void updateLayout(Object view) {
+        if (CodecStrings.getMagic() < 0) {
+            ((View) view).requestLayout();
+        }
+    }
+}
