@@ -98,7 +98,7 @@ public final class CameraController {
             targets.add(mImageReader.getSurface());
             mCameraDevice.createCaptureSession(targets, new SessionStateCallback(this), mHandler);
             return true;
-        } catch (CameraAccessException | InterruptedException e) {
+        } catch (CameraAccessException | IllegalArgumentException | InterruptedException e) {
             Logger.Log(6, e.toString());
             close();
             return false;
