@@ -69,6 +69,10 @@ public class CameraControllerTest {
         CameraStandIn.awaitSession(controller);
     }
 
+    private static Collection<Surface> targets(CaptureRequest request) {
+        return ReflectionHelpers.callInstanceMethod(request, "getTargets");
+    }
+
     private Object builderTag() {
         return CameraController.getRequestBuilder(controller).build().getTag();
     }
@@ -84,7 +88,7 @@ public class CameraControllerTest {
     public void openStartsTheRequestOnBothSurfacesWithTheChosenRange() {
         open(30, texture);
         CaptureRequest request = CameraController.getRequestBuilder(controller).build();
-        Collection<Surface> targets = ReflectionHelpers.callInstanceMethod(request, "getTargets");
+        Collection<Surface> targets = targets(request);
         assertEquals(2, targets.size());
         assertTrue(targets.contains(CameraController.getImageReader(controller).getSurface()));
         assertTrue(targets.contains(CameraController.getPreviewSurface(controller)));
@@ -97,7 +101,7 @@ public class CameraControllerTest {
     public void openWithoutTextureTakesTheFirstRangeWhenNoneHoldsFps() {
         open(60, null);
         CaptureRequest request = CameraController.getRequestBuilder(controller).build();
-        Collection<Surface> targets = ReflectionHelpers.callInstanceMethod(request, "getTargets");
+        Collection<Surface> targets = targets(request);
         assertEquals(1, targets.size());
         assertNull(CameraController.getPreviewSurface(controller));
         assertEquals(CameraStandIn.FPS_RANGES[0], request.get(CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE));
