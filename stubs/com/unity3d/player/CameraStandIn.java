@@ -15,7 +15,6 @@ import android.hardware.camera2.CameraManager;
 import android.media.Image;
 import android.media.ImageReader;
 import android.os.Handler;
-import android.os.SystemClock;
 import android.util.Range;
 
 import org.robolectric.annotation.Implementation;
@@ -42,15 +41,9 @@ public final class CameraStandIn {
         shadowOf(context.getSystemService(CameraManager.class)).addCamera("0", characteristics);
     }
 
-    /** Waits until the controller's session is configured and its request is built. */
+    /** Lets the controller's camera thread configure the session and build its request. */
     public static void awaitSession(CameraController controller) {
-        long end = SystemClock.uptimeMillis() + 5000;
-        while (CameraController.getRequestBuilder(controller) == null && SystemClock.uptimeMillis() < end) {
-            Thread.yield();
-        }
-        synchronized (CameraController.getCameraLock(controller)) {
-            // The builder is complete once the lock is free.
-        }
+        idle(controller);
     }
 
     /** Hands one image to the controller's reader as the device's next frame and lets it run. */
