@@ -1,7 +1,8 @@
 /*
  * Stand-in for the camera device (not a rebuild of one): registers camera "0" with Robolectric's
  * ShadowCameraManager and, once a CameraController's session is configured, hands it frames the
- * way a device would, through the controller's own ImageReader and the texture it was given.
+ * way a device would, through the controller's own ImageReader and the texture it was given. With
+ * DeviceSession configured, each produced frame answers the request in force and completes it.
  */
 package com.unity3d.player;
 
@@ -11,17 +12,23 @@ import android.content.Context;
 import android.graphics.ImageFormat;
 import android.graphics.SurfaceTexture;
 import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraManager;
+import android.hardware.camera2.CaptureRequest;
+import android.hardware.camera2.impl.CameraCaptureSessionImpl;
 import android.media.Image;
 import android.media.ImageReader;
 import android.os.Handler;
 import android.util.Range;
+import android.view.Surface;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCameraCaptureSessionImpl;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowImageReader;
+import org.robolectric.shadows.TotalCaptureResultBuilder;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -57,6 +64,37 @@ public final class CameraStandIn {
     /** Tells the texture that the device drew a frame into it, as the native side does. */
     public static void sendTextureFrame(CameraController controller, SurfaceTexture texture) {
         ReflectionHelpers.callStaticMethod(SurfaceTexture.class, "postEventFromNative", ClassParameter.from(WeakReference.class, new WeakReference<>(texture)));
+        idle(controller);
+    }
+
+    /**
+     * The device's next image frame: when the request in force targets the reader, hands the image
+     * in and completes that request. Gives the request it answered, or null when none was.
+     */
+    public static CaptureRequest produceImage(CameraController controller, Image image) {
+        DeviceSession session = Shadow.extract(controller.mCaptureSession);
+        DeviceSession.Sent sent = session.answer(CameraController.getImageReader(controller).getSurface());
+        if (sent != null) {
+            sendImage(controller, image);
+            complete(controller, sent);
+        }
+        return sent == null ? null : sent.request;
+    }
+
+    /** As produceImage, for a frame drawn into the texture when the request targets the preview. */
+    public static CaptureRequest produceTextureFrame(CameraController controller, SurfaceTexture texture) {
+        DeviceSession session = Shadow.extract(controller.mCaptureSession);
+        DeviceSession.Sent sent = session.answer(CameraController.getPreviewSurface(controller));
+        if (sent != null) {
+            sendTextureFrame(controller, texture);
+            complete(controller, sent);
+        }
+        return sent == null ? null : sent.request;
+    }
+
+    private static void complete(CameraController controller, DeviceSession.Sent sent) {
+        CameraCaptureSession session = controller.mCaptureSession;
+        sent.handler.post(() -> sent.callback.onCaptureCompleted(session, sent.request, TotalCaptureResultBuilder.newBuilder().build()));
         idle(controller);
     }
 
@@ -160,6 +198,54 @@ public final class CameraStandIn {
         @Implementation
         protected Image acquireLatestImage() {
             return frames.poll();
+        }
+    }
+
+    /**
+     * Robolectric's capture session, keeping the requests in force: one sent with capture() is
+     * answered once, before the repeating request, which is answered by every frame after it.
+     */
+    @Implements(CameraCaptureSessionImpl.class)
+    public static class DeviceSession extends ShadowCameraCaptureSessionImpl {
+        private Sent single;
+        private Sent repeating;
+
+        @Implementation
+        @Override
+        protected synchronized int capture(CaptureRequest request, CameraCaptureSession.CaptureCallback callback, Handler handler) {
+            single = new Sent(request, callback, handler);
+            return 1;
+        }
+
+        @Implementation
+        @Override
+        protected synchronized int setRepeatingRequest(CaptureRequest request, CameraCaptureSession.CaptureCallback callback, Handler handler) {
+            repeating = new Sent(request, callback, handler);
+            return 1;
+        }
+
+        /** The request in force when it targets surface, taken off when it is answered only once. */
+        synchronized Sent answer(Surface surface) {
+            Sent sent = single != null ? single : repeating;
+            if (sent == null || surface == null || !sent.request.getTargets().contains(surface)) {
+                return null;
+            }
+            if (sent == single) {
+                single = null;
+            }
+            return sent;
+        }
+
+        static final class Sent {
+            final CaptureRequest request;
+            final CameraCaptureSession.CaptureCallback callback;
+            final Handler handler;
+
+            Sent(CaptureRequest request, CameraCaptureSession.CaptureCallback callback, Handler handler) {
+                this.request = request;
+                this.callback = callback;
+                this.handler = handler;
+            }
         }
     }
 }
