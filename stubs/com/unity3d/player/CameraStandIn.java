@@ -72,30 +72,24 @@ public final class CameraStandIn {
      * in and completes that request. Gives the request it answered, or null when none was.
      */
     public static CaptureRequest produceImage(CameraController controller, Image image) {
-        DeviceSession session = Shadow.extract(controller.mCaptureSession);
-        DeviceSession.Sent sent = session.answer(CameraController.getImageReader(controller).getSurface());
-        if (sent != null) {
-            sendImage(controller, image);
-            complete(controller, sent);
-        }
-        return sent == null ? null : sent.request;
+        return produce(controller, CameraController.getImageReader(controller).getSurface(), () -> sendImage(controller, image));
     }
 
     /** As produceImage, for a frame drawn into the texture when the request targets the preview. */
     public static CaptureRequest produceTextureFrame(CameraController controller, SurfaceTexture texture) {
-        DeviceSession session = Shadow.extract(controller.mCaptureSession);
-        DeviceSession.Sent sent = session.answer(CameraController.getPreviewSurface(controller));
-        if (sent != null) {
-            sendTextureFrame(controller, texture);
-            complete(controller, sent);
-        }
-        return sent == null ? null : sent.request;
+        return produce(controller, CameraController.getPreviewSurface(controller), () -> sendTextureFrame(controller, texture));
     }
 
-    private static void complete(CameraController controller, DeviceSession.Sent sent) {
+    private static CaptureRequest produce(CameraController controller, Surface target, Runnable sendFrame) {
         CameraCaptureSession session = controller.mCaptureSession;
+        DeviceSession.Sent sent = ((DeviceSession) Shadow.extract(session)).answer(target);
+        if (sent == null) {
+            return null;
+        }
+        sendFrame.run();
         sent.handler.post(() -> sent.callback.onCaptureCompleted(session, sent.request, TotalCaptureResultBuilder.newBuilder().build()));
         idle(controller);
+        return sent.request;
     }
 
     /** Runs what is queued on the controller's camera thread. */
