@@ -79,7 +79,13 @@ public final class CameraController {
             CameraCharacteristics characteristics = manager.getCameraCharacteristics(cameraId);
             mTargetRange = chooseRange((Range<Integer>[]) _u6dfu6e2u6e4u6e7u6e8._ۣ۟ۡۥۧ(characteristics, _u6e0u6e0u6e2u6e0._ۤۡۥۣ()), fps);
             if (cameraSemaphore.tryAcquire(WAIT_SECONDS, _u6dfu6dfu6e8u6e4u6df.ۦۡۦۧ())) {
-                manager.openCamera(cameraId, new DeviceStateCallback(this), mHandler);
+                try {
+                    manager.openCamera(cameraId, new DeviceStateCallback(this), mHandler);
+                } catch (CameraAccessException e) {
+                    // The device callback that gives the taken permit back may never come.
+                    cameraSemaphore.release();
+                    throw e;
+                }
                 awaitDeviceCallback();
             }
             if (mCameraDevice == null) {

@@ -9,11 +9,14 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.graphics.ImageFormat;
 import android.graphics.SurfaceTexture;
+import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CaptureFailure;
+import android.hardware.camera2.CameraManager;
 import android.hardware.camera2.CaptureRequest;
 import android.media.Image;
+import android.os.Handler;
 import android.util.Log;
 import android.util.Range;
 import android.view.Surface;
@@ -25,6 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowCameraManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.TotalCaptureResultBuilder;
 import org.robolectric.util.ReflectionHelpers;
@@ -107,11 +113,25 @@ public class CameraControllerTest {
         assertEquals(CameraStandIn.FPS_RANGES[0], request.get(CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE));
     }
 
+    /** A camera manager whose camera is disabled: openCamera throws, and no device comes. */
+    @Implements(CameraManager.class)
+    public static class DisabledCameraManager extends ShadowCameraManager {
+        @Implementation
+        protected void openCamera(String cameraId, CameraDevice.StateCallback callback, Handler handler) throws CameraAccessException {
+            throw new CameraAccessException(CameraAccessException.CAMERA_DISABLED);
+        }
+    }
+
     @Test
+    @Config(shadows = DisabledCameraManager.class)
     public void openGivesFalseWhenNoDeviceComes() {
         assertFalse(controller.open(context, "7", 8, 4, 30, texture));
         assertNull(CameraController.getCameraDevice(controller));
         assertNull(CameraController.getImageReader(controller));
+
+        // A camera that can't be opened gives the permit back, so later opens can have it.
+        assertFalse(controller.open(context, "0", 8, 4, 30, texture));
+        assertEquals(1, CameraController.getCameraSemaphore().availablePermits());
     }
 
     @Test
