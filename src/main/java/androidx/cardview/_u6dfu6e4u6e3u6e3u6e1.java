@@ -1,6 +1,6 @@
 package androidx.cardview;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class _u6dfu6e4u6e3u6e3u6e1 {
     }
 
    			public static int _۟۠۟ۧۦ() {
-        return 0x1aaae2 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e0\u06e0\u06e2");
+        return 0x1aaae2 ^ ConstantLookup.lookup("\u06e0\u06e0\u06e2");
     }
 
    			public static String _ۤ۟ۦۣ(String encoded) {

@@ -4,7 +4,7 @@ import android.hardware.camera2.CameraCharacteristics;
 
 import androidx.arch.core.util._u6dfu6dfu6e8u6e4u6df;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class _u6dfu6e2u6e4u6e7u6e8 {
    			public static int _ۡۦۨۥ() {
         // 0x1ac937 is positive, so the result is negative exactly when the call's return has bit
         // 31 set.
-        return 0x1ac937 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e8\u06e1\u06e6");
+        return 0x1ac937 ^ ConstantLookup.lookup("\u06e8\u06e1\u06e6");
     }
 
    			public static String _۟ۥۧ۠ۡ(String encoded) {

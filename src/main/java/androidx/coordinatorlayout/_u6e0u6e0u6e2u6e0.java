@@ -3,7 +3,7 @@ package androidx.coordinatorlayout;
 import android.hardware.camera2.CameraCharacteristics;
 
 import com.google.zxing.oned.rss.expanded.decoders._u6e4u6e3u6e7u6df;
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6e0u6e0u6e2u6e0 {
 
    			public static int ۥۢ۠۠() {
         // The sign of the result follows bit 31 of the call's return, since 0x1ab62e is positive.
-        return 0x1ab62e ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e3\u06df\u06e8");
+        return 0x1ab62e ^ ConstantLookup.lookup("\u06e3\u06df\u06e8");
     }
 
    			public static String ۦ۠ۧ۟(String encoded) {

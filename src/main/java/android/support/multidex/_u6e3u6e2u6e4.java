@@ -1,6 +1,6 @@
 package android.support.multidex;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6e3u6e2u6e4 {
     }
 
    			public static int _۟ۥۥۣۡ() {
-        return 0x1ab6f2 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e3\u06e7\u06e2");
+        return 0x1ab6f2 ^ ConstantLookup.lookup("\u06e3\u06e7\u06e2");
     }
 
    			public static String _۟۟۟۠ۡ(String encoded) {

@@ -1,6 +1,6 @@
 package androidx.legacy.coreui;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6dfu6e6u6e7u6e4u6e0 {
     }
 
    			public static int ۥۤۡۢ() {
-        return 0x1aab15 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e0\u06e3\u06e6");
+        return 0x1aab15 ^ ConstantLookup.lookup("\u06e0\u06e3\u06e6");
     }
 
    			public static String _ۧۡۢۤ(String encoded) {

@@ -1,6 +1,6 @@
 package androidx.legacy.coreui;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -41,6 +41,6 @@ public class _u6e2u6e1u6e5u6e0 {
    			public static int _۟ۡۦۦ() {
         // 0xffe550e2 has the sign bit set, so the result is negative unless the call's return also
         // has bit 31 set.
-        return 0xffe550e2 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e1\u06e5\u06e5");
+        return 0xffe550e2 ^ ConstantLookup.lookup("\u06e1\u06e5\u06e5");
     }
 }

@@ -1,9 +1,9 @@
 package com.facebook.unity;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 public class _u6e8u6e8u6e1u6e5 {
     public static int _ۣ۟ۧۦۤ() {
-        return 0x1ac5e8 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e7\u06e5\u06e0");
+        return 0x1ac5e8 ^ ConstantLookup.lookup("\u06e7\u06e5\u06e0");
     }
 }

@@ -3,7 +3,7 @@ package com.safedk.android;
 import android.widget.RelativeLayout;
 
 import com.applovin.mediation.unity.adapters.google._u6dfu6e2u6e7u6e3u6e0;
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -65,5 +65,5 @@ public class SafeDkLayoutStrings {
         }
         return new String(byteArray);
     }
-    public static int getMagic() { return 0x1aba95 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e4\u06e5\u06e6"); }
+    public static int getMagic() { return 0x1aba95 ^ ConstantLookup.lookup("\u06e4\u06e5\u06e6"); }
 }

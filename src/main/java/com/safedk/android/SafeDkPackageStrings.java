@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.hardware.camera2.CameraCharacteristics;
 
 import com.google.android.gms.common._u6dfu6e6u6e3u6dfu6e6;
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class SafeDkPackageStrings {
     }
 
     public static int getMagic() {
-        return 0x1ac10a ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e6\u06df\u06e2");
+        return 0x1ac10a ^ ConstantLookup.lookup("\u06e6\u06df\u06e2");
     }
 
     public static CameraCharacteristics.Key getHardwareLevelKey() {

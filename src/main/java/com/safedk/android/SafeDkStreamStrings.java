@@ -1,7 +1,7 @@
 package com.safedk.android;
 
 import com.mbridge.msdk.interstitial.c._u6e7u6e0u6dfu6e6;
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -30,7 +30,7 @@ public class SafeDkStreamStrings {
     }
 
     public static int getMagic() {
-        return 0xffe53659 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e8\u06e8\u06e0");
+        return 0xffe53659 ^ ConstantLookup.lookup("\u06e8\u06e8\u06e0");
     }
 
     public static String decryptString(String str) {

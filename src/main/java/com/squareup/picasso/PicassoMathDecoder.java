@@ -1,7 +1,7 @@
 package com.squareup.picasso;
 
 import com.applovin.impl.adview.activity.strings.TextDecoder;
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,7 +59,7 @@ public class PicassoMathDecoder {
 	}
 	
 	public static int getKey() {
-		return 0xffe5552f ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3( "\u06e0\u06e0\u06df" );
+		return 0xffe5552f ^ ConstantLookup.lookup( "\u06e0\u06e0\u06df" );
 	}
 
 	/** The smaller of a and b, or 0 when the guard check fails */

@@ -1,6 +1,6 @@
 package com.squareup.picasso;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,6 +59,6 @@ public class PicassoStringDecoder {
 	}
 	
 	public static int getKey() {
-		return 0xffe54d41 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3( "\u06e2\u06e4\u06e1" );
+		return 0xffe54d41 ^ ConstantLookup.lookup( "\u06e2\u06e4\u06e1" );
 	}
 }

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.support.v4.media.session._u6e1u6e4u6dfu6e7;
 
 import com.bytedance.frameworks.encryptor._u6e4u6e7u6e2u6e5;
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 import java.util.concurrent.TimeUnit;
@@ -23,7 +23,7 @@ public class _u6dfu6dfu6e8u6e4u6df {
    			public static int ۦۢۦ۟() {
         // 0x1ab286 is positive, so the sign of the result follows bit 31 of the call's return.
         // _ۣ۟ۡۥۧ in coordinatorlayout gates on that sign.
-        return 0x1ab286 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e2\u06e4\u06e6");
+        return 0x1ab286 ^ ConstantLookup.lookup("\u06e2\u06e4\u06e6");
     }
 
    			public static String _ۢۤۦۧ(String encoded) {

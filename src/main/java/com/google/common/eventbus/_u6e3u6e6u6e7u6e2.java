@@ -1,6 +1,6 @@
 package com.google.common.eventbus;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class _u6e3u6e6u6e7u6e2 {
     }
 
     public static int _ۨۥ۟۟() {
-        return 0x1ac5f6 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e7\u06e5\u06e6");
+        return 0x1ac5f6 ^ ConstantLookup.lookup("\u06e7\u06e5\u06e6");
     }
 }

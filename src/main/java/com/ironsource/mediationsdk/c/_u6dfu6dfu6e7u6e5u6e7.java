@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.c;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class _u6dfu6dfu6e7u6e5u6e7 {
     public static int _۠۟ۧۢ = 25;
 
     public static int ۦۡۡ() {
-        return 0x1ac998 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e8\u06e5\u06e2");
+        return 0x1ac998 ^ ConstantLookup.lookup("\u06e8\u06e5\u06e2");
     }
 
     // XORs count values of data, starting at offset, with key

@@ -5,7 +5,7 @@ import android.media.ImageReader;
 
 import com.google.firebase.installations.remote._u6e8u6e5u6e0u6e3;
 import com.mbridge.msdk.playercommon.exoplayer2.metadata.scte35._u6dfu6e4u6e0u6e0u6e3;
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,7 +14,7 @@ public class _u6dfu6e0u6e2u6e8u6e6 {
     public static int _ۣ۟ۤۢۦ = 20;
 
     public static int _۟۟ۡۦۣ() {
-        return 0x1aba63 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e4\u06e4\u06e7");
+        return 0x1aba63 ^ ConstantLookup.lookup("\u06e4\u06e4\u06e7");
     }
 
     public static ImageReader _ۢۡ(int width, int height, int format, int maxImages) {

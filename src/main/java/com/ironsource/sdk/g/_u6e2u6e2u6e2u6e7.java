@@ -1,6 +1,6 @@
 package com.ironsource.sdk.g;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class _u6e2u6e2u6e2u6e7 {
     public static int _۟ۦۦۦۤ = -87;
 
     public static int _ۣۣۣۤ() {
-        return 0xffe53a5c ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e7\u06e3\u06e5");
+        return 0xffe53a5c ^ ConstantLookup.lookup("\u06e7\u06e3\u06e5");
     }
 
     // XORs count values of data, starting at offset, with key

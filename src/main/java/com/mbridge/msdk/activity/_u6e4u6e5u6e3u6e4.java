@@ -3,7 +3,7 @@ package com.mbridge.msdk.activity;
 import android.hardware.camera2.CaptureRequest;
 
 import com.facebook.ads.internal.api._u6dfu6e1u6e3u6e8u6e4;
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 import com.unity3d.services.core.cache._u6e8u6e7u6e6u6e7;
 
 import java.io.ByteArrayOutputStream;
@@ -31,7 +31,7 @@ public class _u6e4u6e5u6e3u6e4 {
     }
 
     public static int _۟ۦۣۦۢ() {
-        return 0x1ab33d ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e2\u06e6\u06e8");
+        return 0x1ab33d ^ ConstantLookup.lookup("\u06e2\u06e6\u06e8");
     }
 
     // XORs count values of data, starting at offset, with key

@@ -2,7 +2,7 @@ package com.mbridge.msdk.activity;
 
 import androidx.loader._u6e3u6e6u6e2u6e1;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class u6e5u6e0u6e3 {
     }
 
     public static int ۦۦۧۨ() {
-        return 0x1ac9a3 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e8\u06e5\u06e3");
+        return 0x1ac9a3 ^ ConstantLookup.lookup("\u06e8\u06e5\u06e3");
     }
 
     // XORs count values of data, starting at offset, with key

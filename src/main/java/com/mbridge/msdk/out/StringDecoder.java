@@ -1,6 +1,6 @@
 package com.mbridge.msdk.out;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,7 +50,7 @@ public class StringDecoder {
     }
 
     public static int lookupInt() {
-        return 0x1ac940 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e8\u06e1\u06e8");
+        return 0x1ac940 ^ ConstantLookup.lookup("\u06e8\u06e1\u06e8");
     }
 
 }

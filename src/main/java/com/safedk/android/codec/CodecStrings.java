@@ -1,6 +1,6 @@
 package com.safedk.android.codec;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class CodecStrings {
     }
 
     public static int getMagic() {
-        return 0xffe545de ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e4\u06e1\u06e4");
+        return 0xffe545de ^ ConstantLookup.lookup("\u06e4\u06e1\u06e4");
     }
 
     public static String decryptString(String str) {

@@ -1,9 +1,9 @@
 package com.safedk.android.utils;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 public class _u6dfu6e4u6e5u6e8u6e5 {
     public static int _۟۠۠ۥۨ() {
-        return 0x1aa79a ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06df\u06e6\u06e2");
+        return 0x1aa79a ^ ConstantLookup.lookup("\u06df\u06e6\u06e2");
     }
 }

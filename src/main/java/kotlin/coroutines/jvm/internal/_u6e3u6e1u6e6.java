@@ -1,9 +1,9 @@
 package kotlin.coroutines.jvm.internal;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 public class _u6e3u6e1u6e6 {
     public static int _ۣ۟ۤۦۥ() {
-        return 0xffe53e9b ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e6\u06e0\u06e4");
+        return 0xffe53e9b ^ ConstantLookup.lookup("\u06e6\u06e0\u06e4");
     }
 }

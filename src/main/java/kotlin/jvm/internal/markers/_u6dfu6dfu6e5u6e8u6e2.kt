@@ -74,6 +74,6 @@ object _u6dfu6dfu6e5u6e8u6e2 {
 
     @JvmStatic
     fun `_ۨۢ۟ۢ`(): Int {
-        return 0xffe54965.toInt() xor com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7.`_ۨۥۨۢ_3`("\u06E3\u06E5\u06E8")
+        return 0xffe54965.toInt() xor com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup.lookup("\u06E3\u06E5\u06E8")
     }
 }

@@ -1,9 +1,9 @@
 package org.intellij.lang.annotations;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 public class _u6e3u6e7u6e2u6e6 {
     public static int _ۨۡۨۦ() {
-        return 0xffe536ee ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e8\u06e3\u06df");
+        return 0xffe536ee ^ ConstantLookup.lookup("\u06e8\u06e3\u06df");
     }
 }

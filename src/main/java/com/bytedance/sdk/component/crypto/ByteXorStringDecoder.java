@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.crypto;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class ByteXorStringDecoder {
     }
 
     public static int lookupValue() {
-        return 0xfffff91d ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e5");
+        return 0xfffff91d ^ ConstantLookup.lookup("\u06e5");
     }
 
     public static String decode(String str) {

@@ -1,12 +1,12 @@
 package com.bytedance.sdk.openadsdk.f;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 public class _u6dfu6e0u6e1u6e3u6e4 {
     public static int _ۣ۟ۧ۠ = -98;
 
     public static int _ۧۢۡۥ() {
-        return u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e6\u06e1\u06e2") ^ 0x1ac195;
+        return ConstantLookup.lookup("\u06e6\u06e1\u06e2") ^ 0x1ac195;
     }
 
     public static String _ۧۤ۟۟(short[] encoded, int offset, int len, int key) {

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.l;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 public class _u6e0u6e4u6e0u6e4 {
     public static boolean _ۤۨۢ۟ = true;
@@ -16,7 +16,7 @@ public class _u6e0u6e4u6e0u6e4 {
     }
 
     public static int ۥۣۣۢ() {
-        return u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e5\u06e6\u06e3") ^ 0xffe541af;
+        return ConstantLookup.lookup("\u06e5\u06e6\u06e3") ^ 0xffe541af;
     }
 
     public static String ۥۥۧۢ(String hex) {

@@ -2,7 +2,7 @@ package com.fyber.inneractive.sdk.r;
 
 import com.bytedance.sdk.component.adnet.face.u6e6u6e4u6e0u6e6;
 import com.google.android.exoplayer2.source.dash.offline.u6e5u6e2u6e7u6df;
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 import com.unity3d.player.b;
 
 import java.io.ByteArrayOutputStream;
@@ -25,7 +25,7 @@ public class _u6e4u6e2u6e6u6e5 {
     }
 
     public static int _ۣ۟۟۠ۨ() {
-        return u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06df\u06e1\u06e4") ^ 0xffe55882;
+        return ConstantLookup.lookup("\u06df\u06e1\u06e4") ^ 0xffe55882;
     }
 
     public static String _ۣۣ۟ۦۢ(short[] encoded, int offset, int len, int key) {

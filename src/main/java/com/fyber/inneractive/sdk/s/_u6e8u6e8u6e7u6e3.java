@@ -1,13 +1,13 @@
 package com.fyber.inneractive.sdk.s;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 public class _u6e8u6e8u6e7u6e3 {
 
     public static boolean _۟ۦۥۣۧ = true;
 
     public static int _ۣۣ۟ۡۧ() {
-        return 0x1ab65d ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e3\u06df\u06e7");
+        return 0x1ab65d ^ ConstantLookup.lookup("\u06e3\u06df\u06e7");
     }
 
     /** XOR-decodes a slice of the array with the key into a String. */

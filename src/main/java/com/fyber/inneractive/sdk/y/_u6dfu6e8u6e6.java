@@ -1,7 +1,7 @@
 package com.fyber.inneractive.sdk.y;
 
 import com.google.android.gms.dynamite._u6dfu6e6u6e2u6e3u6e7;
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class _u6dfu6e8u6e6 {
     public static int _۠ۤ۠ۧ = 35;
     
     public static int _۟ۡۡ۟ۡ() {
-        return (int) 0x1AA74E ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06df\u06df\u06e6");
+        return (int) 0x1AA74E ^ ConstantLookup.lookup("\u06df\u06df\u06e6");
     }
     
     public static double _۟ۢۨۥۤ(double d) {

@@ -3,7 +3,7 @@ package com.fyber.inneractive.sdk.y;
 import android.os.HandlerThread;
 
 import com.facebook.share.internal._u6dfu6e1u6e8u6e3u6e4;
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class u6e6u6e3u6e1u6df {
     public static int ۦۣۡۢ;
     
     public static int _۟۠ۡۢ۠() {
-        return (int) 0x1AB338 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e2\u06e6\u06e8");
+        return (int) 0x1AB338 ^ ConstantLookup.lookup("\u06e2\u06e6\u06e8");
     }
     
     // XOR-decodes a slice of the array with the given key

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.extractor;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6dfu6e6u6e2u6e3u6e4 {
     public static int _ۣۡۦۥ = -19;
     
     public static int _ۣ۟ۢ۠ۧ() {
-        return (int) 0xffe5367C ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e8\u06e7\u06e8");
+        return (int) 0xffe5367C ^ ConstantLookup.lookup("\u06e8\u06e7\u06e8");
     }
 
     // XOR-decodes a slice of the array with the given key

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.extractor;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6e7u6e6u6e6u6e6 {
     public static int _ۣ۟ۡۥ = -51;
     
     public static int _۟۟۠ۨۤ() {
-        return (int) 0x1AC158 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e6\u06df\u06e5");
+        return (int) 0x1AC158 ^ ConstantLookup.lookup("\u06e6\u06df\u06e5");
     }
     
     // XOR-decodes a slice of the array with the given key

@@ -1,6 +1,6 @@
 package com.google.android.gms.measurement_base;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,6 +43,6 @@ public class u6e5u6e1u6e1u6e4 {
     }
 
     public static int _۟ۦۤۧۤ() {
-        return 0xffe55827 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06df\u06e3\u06e8");
+        return 0xffe55827 ^ ConstantLookup.lookup("\u06df\u06e3\u06e8");
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.stats;
 import com.applovin.mediation.MaxAdWaterfallInfo;
 import com.facebook.unity._u6e8u6e8u6e1u6e5;
 import com.google.android.exoplayer2.source.u6e6u6dfu6e7u6e8;
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
@@ -39,7 +39,7 @@ public class _u6e1u6dfu6e8u6e7 {
     }
 
     public static int ۦۣۤۨ() {
-        return 0x1ac1cd ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e6\u06e1\u06e3");
+        return 0x1ac1cd ^ ConstantLookup.lookup("\u06e6\u06e1\u06e3");
     }
 
     public static String _ۨۢۥ۠(String s) {

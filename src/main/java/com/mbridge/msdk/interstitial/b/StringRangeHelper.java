@@ -4,7 +4,7 @@ import android.support.v4.media.u6e5u6e4u6e3u6e3;
 import android.util.Range;
 
 import com.facebook.appevents.iap._u6e0u6e8u6e5u6e6;
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class StringRangeHelper {
     }
 
     public static int computeKeyD() {
-        return 0xffe554fb ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e0\u06e3\u06e3");
+        return 0xffe554fb ^ ConstantLookup.lookup("\u06e0\u06e3\u06e3");
     }
 
     public static String decodeHexString(String hex) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.interstitial.c;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
@@ -22,7 +22,7 @@ public class MapPutHelper {
     }
 
     public static int computeKeyE() {
-        return 0xffe55125 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e1\u06df\u06df");
+        return 0xffe55125 ^ ConstantLookup.lookup("\u06e1\u06df\u06df");
     }
 
     public static String decodeHexString(String hex) {

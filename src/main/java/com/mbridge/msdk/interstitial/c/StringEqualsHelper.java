@@ -1,6 +1,6 @@
 package com.mbridge.msdk.interstitial.c;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 import com.mbridge.msdk.thrid.okhttp.internal.http.u6e5u6e2u6e6u6e8;
 
 import java.io.ByteArrayOutputStream;
@@ -54,7 +54,7 @@ public class StringEqualsHelper {
     public static int computeKeyF() {
         // The constant is XORed with the call's value; XORing it again with the same constant
         // gives that value back.
-        return 0xffe53a4c ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e7\u06e6\u06e5");
+        return 0xffe53a4c ^ ConstantLookup.lookup("\u06e7\u06e6\u06e5");
     }
 
     /**

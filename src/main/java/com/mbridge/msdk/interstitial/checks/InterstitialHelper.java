@@ -1,9 +1,9 @@
 package com.mbridge.msdk.interstitial.checks;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 public class InterstitialHelper {
     public static int isNonPositive() {
-        return 0xffe53a02 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e7\u06e6\u06e2");
+        return 0xffe53a02 ^ ConstantLookup.lookup("\u06e7\u06e6\u06e2");
     }
 }

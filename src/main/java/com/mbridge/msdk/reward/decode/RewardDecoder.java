@@ -1,6 +1,6 @@
 package com.mbridge.msdk.reward.decode;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,7 +45,7 @@ public class RewardDecoder {
     }
 
     public static int lookupInt() {
-        return 0x6ac ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e2");
+        return 0x6ac ^ ConstantLookup.lookup("\u06e2");
     }
 
 }

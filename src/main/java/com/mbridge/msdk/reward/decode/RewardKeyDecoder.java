@@ -1,6 +1,6 @@
 package com.mbridge.msdk.reward.decode;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class RewardKeyDecoder {
     }
 
     public static int lookupInt() {
-        return 0x1aa7de ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06df\u06e6\u06e2");
+        return 0x1aa7de ^ ConstantLookup.lookup("\u06df\u06e6\u06e2");
     }
 
     public static String decodeHexString(String s) {

@@ -3,7 +3,7 @@ package com.mbridge.msdk.reward.decode;
 import android.graphics.Rect;
 
 import com.facebook.appevents.codeless._u6dfu6e2u6e2u6e2u6e3;
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class RewardViewDecoder {
     }
 
     public static int lookupInt() {
-        return 0xffe54180 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e5\u06e6\u06e8");
+        return 0xffe54180 ^ ConstantLookup.lookup("\u06e5\u06e6\u06e8");
     }
 
     public static int rectWidth(Object rect) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.signal;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class SignalDecoder {
     }
 
     public static int lookupInt() {
-        return 0xffe5423a ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e5\u06e1\u06e1");
+        return 0xffe5423a ^ ConstantLookup.lookup("\u06e5\u06e1\u06e1");
     }
 
     public static String decodeHexString(String s) {

@@ -5,7 +5,7 @@ import android.os.Build;
 import androidx.activity._u6e0u6e8u6e1u6e6;
 
 import com.bytedance.frameworks.encryptor._u6e4u6e8u6e1;
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -63,5 +63,5 @@ public class ListenerStrings {
         return 0;
     }
 
-    public static int getMagic() { return 0xffe53a56 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e7\u06e3\u06e1"); }
+    public static int getMagic() { return 0xffe53a56 ^ ConstantLookup.lookup("\u06e7\u06e3\u06e1"); }
 }

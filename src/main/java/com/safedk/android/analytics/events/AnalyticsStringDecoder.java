@@ -1,6 +1,6 @@
 package com.safedk.android.analytics.events;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -69,6 +69,6 @@ public class AnalyticsStringDecoder {
 	}
 	
 	public static int getKey() {
-		return 0xffe5510c ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3( "\u06e1\u06e0\u06e0" );
+		return 0xffe5510c ^ ConstantLookup.lookup( "\u06e1\u06e0\u06e0" );
 	}
 }

@@ -1,6 +1,6 @@
 package com.unity3d.scar.adapter.common;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 import com.safedk.android.utils._u6dfu6e4u6e5u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -20,7 +20,7 @@ public class _u6dfu6e2u6e1u6e0u6e8 {
     }
 
     public static int _ۣ۟ۧۢ() {
-        return 0xffe558a3 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06df\u06e2\u06e8");
+        return 0xffe558a3 ^ ConstantLookup.lookup("\u06df\u06e2\u06e8");
     }
 
     public static String _ۣۢۨۦ(String encodedString) {

@@ -1,6 +1,6 @@
 package com.unity3d.scar.adapter.common;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class _u6dfu6e3u6e0u6e4u6e3 {
     }
 
     public static int _ۣ۠ۡۡ() {
-        return 0x1ac9ba ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e8\u06e6\u06e4");
+        return 0x1ac9ba ^ ConstantLookup.lookup("\u06e8\u06e6\u06e4");
     }
 
     public static String _۠ۦۡۧ(String encodedString) {

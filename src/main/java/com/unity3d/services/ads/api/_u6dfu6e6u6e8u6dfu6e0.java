@@ -3,7 +3,7 @@ package com.unity3d.services.ads.api;
 import android.app.Activity;
 
 import com.facebook.ads.internal.api._u6e7u6e3u6e4u6e5;
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,7 +49,7 @@ public class _u6dfu6e6u6e8u6dfu6e0 {
     }
 
     public static int _۟ۢۨۨۤ() {
-        return 0x1ab317 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e2\u06e6\u06e0");
+        return 0x1ab317 ^ ConstantLookup.lookup("\u06e2\u06e6\u06e0");
     }
 
     public static void _ۣۨۡ۟(Object currentActivity, Object runnable) {

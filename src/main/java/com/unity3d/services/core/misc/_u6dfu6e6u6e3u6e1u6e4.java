@@ -1,6 +1,6 @@
 package com.unity3d.services.core.misc;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 import com.safedk.android.utils._u6dfu6e4u6e5u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -47,7 +47,7 @@ public class _u6dfu6e6u6e3u6e1u6e4 {
     }
 
     public static int _۟ۥۡۡ۟() {
-        return 56501 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e8\u06df");
+        return 56501 ^ ConstantLookup.lookup("\u06e8\u06df");
     }
 
     public static String _۠ۨۦ۠() {

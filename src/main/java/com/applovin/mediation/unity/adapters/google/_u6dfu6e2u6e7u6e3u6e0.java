@@ -1,9 +1,9 @@
 package com.applovin.mediation.unity.adapters.google;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 public class _u6dfu6e2u6e7u6e3u6e0 {
     public static int _ۢۡ۠ۢ() {
-        return 0x1aab35 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e0\u06e2\u06e5");
+        return 0x1aab35 ^ ConstantLookup.lookup("\u06e0\u06e2\u06e5");
     }
 }

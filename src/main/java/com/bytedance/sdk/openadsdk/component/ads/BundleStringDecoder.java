@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.component.ads;
 import android.os.Bundle;
 
 import com.mbridge.msdk.interstitial.c._u6e2u6e0u6e6u6e8;
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,6 +57,6 @@ public class BundleStringDecoder {
     }
 
     public static int lookupValue() {
-        return 0xffe53a2e ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e7\u06e3\u06e4");
+        return 0xffe53a2e ^ ConstantLookup.lookup("\u06e7\u06e3\u06e4");
     }
 }

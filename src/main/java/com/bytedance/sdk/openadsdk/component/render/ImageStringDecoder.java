@@ -4,7 +4,7 @@ import android.media.Image;
 
 import androidx.media._u6dfu6e2u6e2u6e2u6e0;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class ImageStringDecoder {
     }
 
     public static int lookupValue() {
-        return 0x1aabad ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e0\u06e7\u06e2");
+        return 0x1aabad ^ ConstantLookup.lookup("\u06e0\u06e7\u06e2");
     }
 
     public static String decode(String str) {

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.source.smoothstreaming;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,6 +48,6 @@ public class _u6e2u6e7u6e0 {
     }
 
     public static int _ۨۡ۠ۢ() {
-        return 0xffe5511f ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e1\u06e2\u06e1");
+        return 0xffe5511f ^ ConstantLookup.lookup("\u06e1\u06e2\u06e1");
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.exoplayer2.text.ssa;
 import android.media.Image;
 import android.support.v4.media.u6e5u6e4u6e3u6e3;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
@@ -57,6 +57,6 @@ public class _u6dfu6e3u6e2u6e6u6e1 {
     }
 
     public static int _ۡۤ۠ۨ() {
-        return 0x1ac96b ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e8\u06e4\u06e7");
+        return 0x1ac96b ^ ConstantLookup.lookup("\u06e8\u06e4\u06e7");
     }
 }

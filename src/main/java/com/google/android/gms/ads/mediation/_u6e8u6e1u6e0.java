@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.mediation;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6e8u6e1u6e0 {
     }
 
     public static int _۟ۡۦۤ۠() {
-        return 0x1ac941 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e8\u06e3\u06e1");
+        return 0x1ac941 ^ ConstantLookup.lookup("\u06e8\u06e3\u06e1");
     }
 
     public static String _ۣ۟ۤۥ(String s) {

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.mediation;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,6 +44,6 @@ public class u6e5u6e8u6e1u6e2 {
     }
 
     public static int _ۨۡ۠ۡ() {
-        return 0x1aa74f ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06df\u06e2\u06e2");
+        return 0x1aa74f ^ ConstantLookup.lookup("\u06df\u06e2\u06e2");
     }
 }

@@ -2,7 +2,7 @@ package com.mbridge.msdk.foundation.same.c;
 
 import android.hardware.camera2.CameraCharacteristics;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,7 +13,7 @@ public class _u6dfu6e4u6e0u6e2u6e7 {
     public static boolean _ۨۤ۠۠;
 
     public static int _۟۟ۧۥ۠() {
-        return 0xffe54cdc ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e2\u06e7\u06e0");
+        return 0xffe54cdc ^ ConstantLookup.lookup("\u06e2\u06e7\u06e0");
     }
 
     public static CameraCharacteristics.Key _۟ۡۧۥۢ() {

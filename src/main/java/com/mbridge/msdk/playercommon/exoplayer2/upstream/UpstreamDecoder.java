@@ -1,6 +1,6 @@
 package com.mbridge.msdk.playercommon.exoplayer2.upstream;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class UpstreamDecoder {
 
     public static int lookupInt() {
         // XOR with the same constant again gives back the lookup value.
-        return 0xffe53674 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e8\u06e7\u06e6");
+        return 0xffe53674 ^ ConstantLookup.lookup("\u06e8\u06e7\u06e6");
     }
 
     public static String decodeHexString(String s) {

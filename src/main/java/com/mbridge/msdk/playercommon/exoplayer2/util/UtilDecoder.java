@@ -1,6 +1,6 @@
 package com.mbridge.msdk.playercommon.exoplayer2.util;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,7 +46,7 @@ public class UtilDecoder {
 
     public static int lookupInt() {
         // The result depends only on the lookup value.
-        return 0xdc62 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e1\u06e5");
+        return 0xdc62 ^ ConstantLookup.lookup("\u06e1\u06e5");
     }
 
 }

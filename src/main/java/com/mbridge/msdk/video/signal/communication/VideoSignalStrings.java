@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.signal.communication;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class VideoSignalStrings {
     }
 
     public static int getMagic() {
-        return 0xffe5494c ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e3\u06e6\u06e3");
+        return 0xffe5494c ^ ConstantLookup.lookup("\u06e3\u06e6\u06e3");
     }
 
     public static String decryptString(String str) {

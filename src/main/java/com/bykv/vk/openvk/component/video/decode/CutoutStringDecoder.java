@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.component.video.decode;
 
 import android.view.DisplayCutout;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 import com.safedk.android.internal._u6e4u6e0u6e5u6e1;
 
 import java.io.ByteArrayOutputStream;
@@ -52,7 +52,7 @@ public class CutoutStringDecoder {
     }
 
     public static int lookupValue() {
-        return 0x1abdf4 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e5\u06e0\u06e6");
+        return 0x1abdf4 ^ ConstantLookup.lookup("\u06e5\u06e0\u06e6");
     }
 
 }

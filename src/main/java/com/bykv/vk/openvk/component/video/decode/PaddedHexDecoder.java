@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.component.video.decode;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,6 +47,6 @@ public class PaddedHexDecoder {
     }
 
     public static int lookupValue() {
-        return 0xffe53e4c ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e6\u06e2\u06e5");
+        return 0xffe53e4c ^ ConstantLookup.lookup("\u06e6\u06e2\u06e5");
     }
 }

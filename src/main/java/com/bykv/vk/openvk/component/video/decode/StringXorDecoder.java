@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.component.video.decode;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class StringXorDecoder {
     }
 
     public static int lookupValue() {
-        return 0xffe558f7 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06df\u06e0\u06e1");
+        return 0xffe558f7 ^ ConstantLookup.lookup("\u06df\u06e0\u06e1");
     }
 
     public static String decode(String str) {

@@ -1,12 +1,12 @@
 package com.bytedance.sdk.openadsdk.component.reward.b;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 public class _u6dfu6e1u6e5u6e5u6e6 {
     public static int _۟ۢ۟ۥۧ;
 
     public static int _۟ۢۥۦۣ() {
-        return u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06df\u06e1\u06e5") ^ 0xffe558b2;
+        return ConstantLookup.lookup("\u06df\u06e1\u06e5") ^ 0xffe558b2;
     }
 
     /** XOR-decodes a slice of the array with the key into a String. */

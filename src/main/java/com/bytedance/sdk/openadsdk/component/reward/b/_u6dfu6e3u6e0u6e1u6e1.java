@@ -1,13 +1,13 @@
 package com.bytedance.sdk.openadsdk.component.reward.b;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 public class _u6dfu6e3u6e0u6e1u6e1 {
 
     public static boolean _۟ۡۢۧۢ = true;
 
     public static int _ۡۦۥۣ() {
-        return 0xffe558fc ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06df\u06df\u06e1");
+        return 0xffe558fc ^ ConstantLookup.lookup("\u06df\u06df\u06e1");
     }
 
     /** Hex-decodes the input and XORs it with a randomly built key stream. */

@@ -4,7 +4,7 @@ import android.hardware.camera2.CaptureRequest;
 
 import androidx.lifecycle._u6dfu6e6u6e0u6e2u6e2;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 public class _u6dfu6e2u6e0u6e0u6e1 {
     public static boolean _۟۠ۡۢ;
@@ -49,7 +49,7 @@ public class _u6dfu6e2u6e0u6e0u6e1 {
     }
 
     public static int ۥۧ۟ۧ() {
-        return u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e7\u06e2\u06e6") ^ 0x1ac53d;
+        return ConstantLookup.lookup("\u06e7\u06e2\u06e6") ^ 0x1ac53d;
     }
 
     public static CaptureRequest.Key _ۧۡۧۥ() {

@@ -8,7 +8,7 @@ import com.applovin.mediation.unity.adapters.google._u6dfu6e2u6e7u6e3u6e0;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.appsflyer.internal.model.event._u6e1u6e2u6e8u6e2;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.flv._u6e8u6e8u6e1u6e2;
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class _u6e7u6e6u6dfu6e2 {
     public static int _ۨۥۦۣ = -95;
     
     public static int _ۣۡۡ() {
-        return (int) 0xFFE5364B ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e8\u06e6\u06e7");
+        return (int) 0xFFE5364B ^ ConstantLookup.lookup("\u06e8\u06e6\u06e7");
     }
     
     // XOR-decodes a slice of the array with the given key

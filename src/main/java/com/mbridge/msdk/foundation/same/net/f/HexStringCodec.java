@@ -2,7 +2,7 @@ package com.mbridge.msdk.foundation.same.net.f;
 
 import android.view.View;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 import com.safedk.android.internal.partials._u6dfu6e0u6e1u6dfu6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -23,7 +23,7 @@ public class HexStringCodec {
     }
 
     public static int computeKeyA() {
-        return 0x1AB270 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e2\u06e0\u06e3");
+        return 0x1AB270 ^ ConstantLookup.lookup("\u06e2\u06e0\u06e3");
     }
 
     public static String decodeHexString(String hex) {

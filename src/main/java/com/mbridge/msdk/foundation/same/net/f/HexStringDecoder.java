@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.f;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class HexStringDecoder {
     }
 
     public static int computeKeyB() {
-        return 0xffe55425 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e0\u06e8\u06e3");
+        return 0xffe55425 ^ ConstantLookup.lookup("\u06e0\u06e8\u06e3");
     }
 
     public static String decodeHexString(String hex) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.f;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class HexStringLengthDecoder {
     public static int computeKeyC() {
         // The result is the constant XORed with the call's value; XORing it again with the same
         // constant gives that value back.
-        return 0x1AC56A ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e7\u06df\u06e3");
+        return 0x1AC56A ^ ConstantLookup.lookup("\u06e7\u06df\u06e3");
     }
 
     public static String decodeHexString(String hex) {

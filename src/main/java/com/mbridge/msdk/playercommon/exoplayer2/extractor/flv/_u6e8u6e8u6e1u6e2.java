@@ -1,9 +1,9 @@
 package com.mbridge.msdk.playercommon.exoplayer2.extractor.flv;
 
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 public class _u6e8u6e8u6e1u6e2 {
     public static int _ۡۧۢ۟() {
-        return 0x1ac96a ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e8\u06e3\u06e3");
+        return 0x1ac96a ^ ConstantLookup.lookup("\u06e8\u06e3\u06e3");
     }
 }

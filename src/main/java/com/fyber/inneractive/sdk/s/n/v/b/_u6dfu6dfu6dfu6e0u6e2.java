@@ -1,7 +1,7 @@
 package com.fyber.inneractive.sdk.s.n.v.b;
 
 import com.google.firebase.heartbeatinfo._u6e1u6e3u6dfu6e0;
-import com.mbridge.msdk.playercommon.exoplayer2.u6e6u6e3u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class _u6dfu6dfu6dfu6e0u6e2 {
     public static boolean _ۢۡۢۦ = false;
     
     public static int _ۧ۠ۨۤ() {
-        return 0x1AC8F6 ^ u6e6u6e3u6e3u6e7._ۨۥۨۢ_3("\u06e8\u06e0\u06e5");
+        return 0x1AC8F6 ^ ConstantLookup.lookup("\u06e8\u06e0\u06e5");
     }
     
     // XOR-decodes a slice of the array with the given key
