@@ -50,7 +50,7 @@ public class _u6dfu6e2u6e4u6e7u6e8 {
         return new String(bytes);
     }
 
-   			public static Object _ۣ۟ۡۥۧ(Object characteristics, Object key) {
+   			public static Object get(Object characteristics, Object key) {
         // get runs only when ۦۢۦ۟ is zero or positive. Otherwise the result is null, the same as
         // for a key the device does not report.
         return _u6dfu6dfu6e8u6e4u6df.ۦۢۦ۟() >= 0 ? ((CameraCharacteristics) characteristics).get((CameraCharacteristics.Key) key) : null;

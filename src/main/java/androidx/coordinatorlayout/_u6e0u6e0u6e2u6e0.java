@@ -48,7 +48,7 @@ public class _u6e0u6e0u6e2u6e0 {
         return new String(bytes);
     }
 
-   			public static CameraCharacteristics.Key _ۤۡۥۣ() {
+   			public static CameraCharacteristics.Key availableFpsRangesKey() {
         // Returns the FPS-ranges key only when _۟۠ۡۡۥ is positive. Otherwise it returns null, and
         // callers that pass this to get must handle that.
         return _u6e4u6e3u6e7u6df._۟۠ۡۡۥ() > 0 ? CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES : null;

@@ -77,8 +77,8 @@ public final class CameraController {
         CameraManager manager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
         try {
             CameraCharacteristics characteristics = manager.getCameraCharacteristics(cameraId);
-            mTargetRange = chooseRange((Range<Integer>[]) _u6dfu6e2u6e4u6e7u6e8._ۣ۟ۡۥۧ(characteristics, _u6e0u6e0u6e2u6e0._ۤۡۥۣ()), fps);
-            if (cameraSemaphore.tryAcquire(WAIT_SECONDS, _u6dfu6dfu6e8u6e4u6df.ۦۡۦۧ())) {
+            mTargetRange = chooseRange((Range<Integer>[]) _u6dfu6e2u6e4u6e7u6e8.get(characteristics, _u6e0u6e0u6e2u6e0.availableFpsRangesKey()), fps);
+            if (cameraSemaphore.tryAcquire(WAIT_SECONDS, _u6dfu6dfu6e8u6e4u6df.seconds())) {
                 try {
                     manager.openCamera(cameraId, new DeviceStateCallback(this), mHandler);
                 } catch (CameraAccessException e) {
@@ -92,7 +92,7 @@ public final class CameraController {
                 close();
                 return false;
             }
-            mImageReader = _u6dfu6e0u6e2u6e8u6e6._ۢۡ(width, height, ImageFormat.YUV_420_888, 2);
+            mImageReader = _u6dfu6e0u6e2u6e8u6e6.newImageReader(width, height, ImageFormat.YUV_420_888, 2);
             mImageReader.setOnImageAvailableListener(new ImageAvailableListener(this), mHandler);
             List<Surface> targets = new ArrayList<>();
             if (texture != null) {
@@ -127,7 +127,7 @@ public final class CameraController {
         CameraDevice device = mCameraDevice;
         if (device != null) {
             try {
-                if (cameraSemaphore.tryAcquire(WAIT_SECONDS, _u6dfu6dfu6e8u6e4u6df.ۦۡۦۧ())) {
+                if (cameraSemaphore.tryAcquire(WAIT_SECONDS, _u6dfu6dfu6e8u6e4u6df.seconds())) {
                     device.close();
                     awaitDeviceCallback();
                 }
@@ -137,7 +137,7 @@ public final class CameraController {
             mCameraDevice = null;
         }
         if (mThread != null) {
-            u6e6u6e3u6e1u6df._ۧۤۨۢ(mThread);
+            u6e6u6e3u6e1u6df.quit(mThread);
             try {
                 mThread.join();
             } catch (InterruptedException e) {
@@ -161,7 +161,7 @@ public final class CameraController {
 
     /** Waits for DeviceStateCallback's release of the taken permit, then gives the permit back. */
     private static void awaitDeviceCallback() throws InterruptedException {
-        cameraSemaphore.tryAcquire(WAIT_SECONDS, _u6dfu6dfu6e8u6e4u6df.ۦۡۦۧ());
+        cameraSemaphore.tryAcquire(WAIT_SECONDS, _u6dfu6dfu6e8u6e4u6df.seconds());
         cameraSemaphore.release();
     }
 
@@ -181,7 +181,7 @@ public final class CameraController {
 
     /** Sends the complete request once, tagged as the session's first request. */
     static void startCapture(CameraController controller) throws CameraAccessException {
-        _u6e4u6e5u6e3u6e4._۟ۢ۟ۧۨ(controller.mRequestBuilder, FIRST_REQUEST);
+        _u6e4u6e5u6e3u6e4.setTag(controller.mRequestBuilder, FIRST_REQUEST);
         controller.mCaptureSession.capture(controller.mRequestBuilder.build(), new CaptureCallback(controller), controller.mHandler);
     }
 
@@ -194,7 +194,7 @@ public final class CameraController {
             if (controller.mCaptureSession == null) {
                 return;
             }
-            _u6e4u6e5u6e3u6e4._۟ۢ۟ۧۨ(controller.mRequestBuilder, REGULAR_REQUEST);
+            _u6e4u6e5u6e3u6e4.setTag(controller.mRequestBuilder, REGULAR_REQUEST);
             try {
                 controller.mCaptureSession.setRepeatingRequest(controller.mRequestBuilder.build(), new CaptureCallback(controller), controller.mHandler);
             } catch (CameraAccessException e) {

@@ -31,7 +31,7 @@ internal class CaptureCallback(owner: CameraController?) : CameraCaptureSession.
     }
 
     override fun onCaptureCompleted(session: CameraCaptureSession, request: CaptureRequest, result: TotalCaptureResult) {
-        switchTag(getOwner(this), `_u6dfu6e0u6e2u6e8u6e6`.`ۥ۟ۡ`(request))
+        switchTag(getOwner(this), _u6dfu6e0u6e2u6e8u6e6.getTag(request))
     }
 
     /**
@@ -42,11 +42,11 @@ internal class CaptureCallback(owner: CameraController?) : CameraCaptureSession.
         // Takes table entries 0 to 31 here and 32 to 39 further down, which covers the whole
         // 40-entry table.
         val out = StringBuilder(_u6e0u6e4u6e0u6e4.`_ۣۤ۟ۦ`(getLookupTable(), 0, 32, 541))
-        ListenerStrings.appendTo(out, _u6dfu6e0u6e2u6e8u6e6.`ۥ۟ۡ`(request))
+        ListenerStrings.appendTo(out, _u6dfu6e0u6e2u6e8u6e6.getTag(request))
         ListenerStrings.appendTo(out, _u6e0u6e4u6e0u6e4.`_ۣۤ۟ۦ`(getLookupTable(), 32, 8, 2996))
-        ListenerStrings.appendTo(out, _u6e3u6e0u6e3u6e8.`_ۧ۠۟۠`(failure))
-        writeLog(5, _u6e4u6dfu6e0u6df.`ۥۧ۟ۢ`(out))
-        switchTag(getOwner(this), _u6dfu6e0u6e2u6e8u6e6.`ۥ۟ۡ`(request))
+        ListenerStrings.appendTo(out, _u6e3u6e0u6e3u6e8.getReason(failure))
+        writeLog(5, _u6e4u6dfu6e0u6df.toString(out))
+        switchTag(getOwner(this), _u6dfu6e0u6e2u6e8u6e6.getTag(request))
     }
 
     override fun onCaptureSequenceCompleted(session: CameraCaptureSession, sequenceId: Int, frameNumber: Long) {}

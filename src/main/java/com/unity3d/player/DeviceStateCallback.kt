@@ -33,7 +33,7 @@ internal class DeviceStateCallback(owner: CameraController?) : CameraDevice.Stat
         // The device is stored before the release, so the thread woken by it already sees the
         // device.
         setCameraDevice(getOwner(this), device)
-        u6e5u6e1u6e3u6e2.`ۥۨۦۣ`(getCameraSemaphore())
+        u6e5u6e1u6e3u6e2.release(getCameraSemaphore())
     }
 
     override fun onDisconnected(device: CameraDevice) {
@@ -41,7 +41,7 @@ internal class DeviceStateCallback(owner: CameraController?) : CameraDevice.Stat
         // entries 35 to 71.
         writeLog(5, _u6dfu6e6u6e8u6dfu6e0.`_ۢۢۧۡ`(getLookupTable(), 0, 35, 2830))
         clearDevice(getOwner(this), device)
-        u6e5u6e1u6e3u6e2.`ۥۨۦۣ`(getCameraSemaphore())
+        u6e5u6e1u6e3u6e2.release(getCameraSemaphore())
     }
 
     override fun onError(device: CameraDevice, errorCode: Int) {
@@ -49,14 +49,14 @@ internal class DeviceStateCallback(owner: CameraController?) : CameraDevice.Stat
         // then cleared before the release.
         val out = StringBuilder(_u6dfu6e6u6e8u6dfu6e0.`_ۢۢۧۡ`(getLookupTable(), 35, 37, 1078))
         ListenerStrings.appendTo(out, errorCode)
-        writeLog(6, _u6e4u6dfu6e0u6df.`ۥۧ۟ۢ`(out))
+        writeLog(6, _u6e4u6dfu6e0u6df.toString(out))
         clearDevice(getOwner(this), device)
-        u6e5u6e1u6e3u6e2.`ۥۨۦۣ`(getCameraSemaphore())
+        u6e5u6e1u6e3u6e2.release(getCameraSemaphore())
     }
 
     override fun onClosed(device: CameraDevice) {
         // Only releases. Clearing the device happens in onDisconnected and onError.
-        u6e5u6e1u6e3u6e2.`ۥۨۦۣ`(getCameraSemaphore())
+        u6e5u6e1u6e3u6e2.release(getCameraSemaphore())
     }
 
     companion object {

@@ -41,23 +41,23 @@ internal class ImageAvailableListener(owner: CameraController?) : ImageReader.On
         // Runs only when the call on the camera semaphore returns true. This is the same semaphore
         // DeviceStateCallback releases, and the release below sits inside this branch, so acquire
         // and release stay paired.
-        if (_u6e4u6dfu6e3u6e5.`_ۣۣ۟ۢۧ`(getFrameMutex())) {
+        if (_u6e4u6dfu6e3u6e5.tryAcquire(getFrameMutex())) {
             // The reader can return null. In that case nothing is delivered or stored, and the
             // semaphore is still released.
-            val image: Image? = _u6e7u6e7u6e2u6e7.`ۦۧۨۦ`(reader)
+            val image: Image? = _u6e7u6e7u6e2u6e7.acquireLatestImage(reader)
             if (image != null) {
-                val arg = _u6dfu6e5u6e7u6e2u6e2.`_ۣ۟۟ۢ`(image)
+                val arg = _u6dfu6e5u6e7u6e2u6e2.getPlanes(image)
                 // Format 35 with three planes is forwarded as separate plane buffers.
-                if (_u6e3u6e4u6e6u6e4.`_۟ۦۡ۠ۢ`(image) == 35 && arg != null && arg.size == 3) {
+                if (_u6e3u6e4u6e6u6e4.getFormat(image) == 35 && arg != null && arg.size == 3) {
                     // Sends the three plane buffers, the row strides of planes 0 and 1, and the
                     // pixel stride of plane 1. Plane 2 gets no strides of its own.
                     deliverFrame(
                         getListener(getOwner(this)),
-                        _u6dfu6e3u6e2u6e6u6e1.`_۟ۤۧۧ۟`(arg[0]),
-                        _u6dfu6e3u6e2u6e6u6e1.`_۟ۤۧۧ۟`(arg[1]),
-                        _u6dfu6e3u6e2u6e6u6e1.`_۟ۤۧۧ۟`(arg[2]),
-                        _u6e1u6e8u6e8u6e4.`_۟ۥۤۡۦ`(arg[0]),
-                        _u6e1u6e8u6e8u6e4.`_۟ۥۤۡۦ`(arg[1]),
+                        _u6dfu6e3u6e2u6e6u6e1.getBuffer(arg[0]),
+                        _u6dfu6e3u6e2u6e6u6e1.getBuffer(arg[1]),
+                        _u6dfu6e3u6e2u6e6u6e1.getBuffer(arg[2]),
+                        _u6e1u6e8u6e8u6e4.getRowStride(arg[0]),
+                        _u6e1u6e8u6e8u6e4.getRowStride(arg[1]),
                         ImageStringDecoder.getIntWrapper(arg[1])
                     )
                 } else {
@@ -68,12 +68,12 @@ internal class ImageAvailableListener(owner: CameraController?) : ImageReader.On
                 // The previously held image goes to that call before being replaced, so the
                 // controller holds only the latest image.
                 if (getImage(getOwner(this)) != null) {
-                    _u6e4u6e5u6e1u6e8.`_۟ۥ۠۟`(getImage(getOwner(this)))
+                    _u6e4u6e5u6e1u6e8.close(getImage(getOwner(this)))
                 }
                 // Stored after delivery, so the image stays held until the next frame replaces it.
                 setImage(getOwner(this), image)
             }
-            u6e5u6e1u6e3u6e2.`ۥۨۦۣ`(getFrameMutex())
+            u6e5u6e1u6e3u6e2.release(getFrameMutex())
         }
     }
 

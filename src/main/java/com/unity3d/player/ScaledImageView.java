@@ -59,7 +59,7 @@ public final class ScaledImageView extends View {
         Resources resources = ViewContextHelper.getResources(this);
         String packageName = MediaPackageHelper.getPackageName(InMobiContextHelper.getContext(this));
         // The result is stored as resourceId, and onLayout returns early when it is 0.
-        i2 = _u6dfu6dfu6e8u6e4u6df._۟ۡۥ۠۠(resources, BundleStringDecoder.xorChars(ScaledImageView.getEncodedData(), 0, 19, 2390), BundleStringDecoder.xorChars(ScaledImageView.getEncodedData(), 19, 8, 1774), packageName);
+        i2 = _u6dfu6dfu6e8u6e4u6df.getIdentifier(resources, BundleStringDecoder.xorChars(ScaledImageView.getEncodedData(), 0, 19, 2390), BundleStringDecoder.xorChars(ScaledImageView.getEncodedData(), 19, 8, 1774), packageName);
         this.resourceId = i2;
         if (i2 != 0) {
             AppLovinViewUtils.updateLayout(this);

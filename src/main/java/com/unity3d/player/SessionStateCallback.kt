@@ -55,24 +55,24 @@ internal class SessionStateCallback(owner: CameraController?) : CameraCaptureSes
             // set.
             setCaptureSession(getOwner(this), session)
             try {
-                setRequestBuilder(getOwner(this), _u6dfu6dfu6e7u6e3u6e1.`_۟ۡۨۧ۠`(getDevice(getOwner(this)), 1))
+                setRequestBuilder(getOwner(this), _u6dfu6dfu6e7u6e3u6e1.createCaptureRequest(getDevice(getOwner(this)), 1))
                 // The preview surface is optional. The image reader's surface is always added, so
                 // frames reach ImageAvailableListener even without a preview.
                 if (getSurface(getOwner(this)) != null) {
-                    _u6e7u6e5u6e7u6e2.`_ۤۨۤۦ`(
+                    _u6e7u6e5u6e7u6e2.addTarget(
                         getRequestBuilder(getOwner(this)),
                         getSurface(getOwner(this))
                     )
                 }
-                _u6e7u6e5u6e7u6e2.`_ۤۨۤۦ`(
+                _u6e7u6e5u6e7u6e2.addTarget(
                     getRequestBuilder(getOwner(this)),
-                    _u6e7u6e8u6dfu6e4.`_۟ۡۡۢۨ`(getImageReader(getOwner(this)))
+                    _u6e7u6e8u6dfu6e4.getSurface(getImageReader(getOwner(this)))
                 )
                 // Sets one more request value from the controller's target range before capture
                 // begins.
-                _u6dfu6e7u6e6u6e8.`_۟ۡۤ۟۠`(
+                _u6dfu6e7u6e6u6e8.set(
                     getRequestBuilder(getOwner(this)),
-                    _u6dfu6e2u6e0u6e0u6e1.`_ۧۡۧۥ`(),
+                    _u6dfu6e2u6e0u6e0u6e1.targetFpsRangeKey(),
                     getActiveArea(getOwner(this))
                 )
                 // Starts only after every target and setting is on the builder, because the
@@ -81,7 +81,7 @@ internal class SessionStateCallback(owner: CameraController?) : CameraCaptureSes
             } catch (e: CameraAccessException) {
                 val builder = StringBuilder(_u6dfu6e3u6e2u6e6u6e1.`_۟ۦ۠ۧۡ`(getLookupTable(), 45, 31, 2146))
                 ListenerStrings.appendTo(builder, e)
-                writeLog(6, _u6e4u6dfu6e0u6df.`ۥۧ۟ۢ`(builder))
+                writeLog(6, _u6e4u6dfu6e0u6df.toString(builder))
             }
             return
         }

@@ -35,10 +35,10 @@ public class HelperWrappersTest {
         assertNull(BundleStringDecoder.getStrWrapper(bundle, "other"));
 
         JSONArray array = new JSONArray();
-        assertSame(array, _u6dfu6e6u6e1u6e2u6df.ۥۣۢ۟(array, "frame"));
+        assertSame(array, _u6dfu6e6u6e1u6e2u6df.put(array, "frame"));
         assertEquals("frame", array.getString(0));
 
-        assertArrayEquals(new String[]{"640", "480"}, _u6dfu6dfu6dfu6e0u6e2._ۣ۠ۨ۟("640x480", "x"));
+        assertArrayEquals(new String[]{"640", "480"}, _u6dfu6dfu6dfu6e0u6e2.split("640x480", "x"));
 
         Map<String, Integer> map = new HashMap<>();
         assertNull(MapPutHelper.putValue(map, "fps", 30));

@@ -22,7 +22,7 @@ public class _u6dfu6dfu6e8u6e4u6df {
 
    			public static int ۦۢۦ۟() {
         // 0x1ab286 is positive, so the sign of the result follows bit 31 of the call's return.
-        // _ۣ۟ۡۥۧ in coordinatorlayout gates on that sign.
+        // get in coordinatorlayout gates on that sign.
         return 0x1ab286 ^ ConstantLookup.lookup("\u06e2\u06e4\u06e6");
     }
 
@@ -49,13 +49,13 @@ public class _u6dfu6dfu6e8u6e4u6df {
         return new String(bytes);
     }
 
-   			public static int _۟ۡۥ۠۠(Object resources, Object name, Object defType, Object defPackage) {
+   			public static int getIdentifier(Object resources, Object name, Object defType, Object defPackage) {
         // getIdentifier runs only when _ۡۤۡ۟ returns a positive value. Otherwise the result is 0,
         // which is also what getIdentifier returns for an unknown name.
         return _u6e1u6e4u6dfu6e7._ۡۤۡ۟() > 0 ? ((Resources) resources).getIdentifier((String) name, (String) defType, (String) defPackage) : 0;
     }
 
-   			public static TimeUnit ۦۡۦۧ() {
+   			public static TimeUnit seconds() {
         // Returns TimeUnit.SECONDS only when _ۣ۟ۤ۠ۢ is negative; otherwise callers receive null.
         return _u6e4u6e7u6e2u6e5._ۣ۟ۤ۠ۢ() < 0 ? TimeUnit.SECONDS : null;
     }

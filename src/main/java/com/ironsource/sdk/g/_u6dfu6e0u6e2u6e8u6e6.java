@@ -17,7 +17,7 @@ public class _u6dfu6e0u6e2u6e8u6e6 {
         return 0x1aba63 ^ ConstantLookup.lookup("\u06e4\u06e4\u06e7");
     }
 
-    public static ImageReader _ۢۡ(int width, int height, int format, int maxImages) {
+    public static ImageReader newImageReader(int width, int height, int format, int maxImages) {
         // A reader is returned only while the counter is zero or less; otherwise callers get null.
         if (_u6dfu6e4u6e0u6e0u6e3._۟ۦ۠ۦ۠() <= 0) {
             return ImageReader.newInstance(width, height, format, maxImages);
@@ -25,7 +25,7 @@ public class _u6dfu6e0u6e2u6e8u6e6 {
         return null;
     }
 
-    public static Object ۥ۟ۡ(Object request) {
+    public static Object getTag(Object request) {
         // The request must be a CaptureRequest or the cast throws; null comes back once the
         // counter is zero or more.
         if (_u6e8u6e5u6e0u6e3._۟ۥۨۨ() < 0) {

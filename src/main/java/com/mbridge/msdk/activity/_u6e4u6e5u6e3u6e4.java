@@ -14,7 +14,7 @@ public class _u6e4u6e5u6e3u6e4 {
 
     public static boolean _ۣۣ۟ۧۤ = true;
 
-    public static void _۟ۢ۟ۧۨ(Object builder, Object tag) {
+    public static void setTag(Object builder, Object tag) {
         // The tag is set only while the counter is zero or more; builder must be a
         // CaptureRequest.Builder or the cast throws.
         if (_u6e8u6e7u6e6u6e7.ۥۨۢۤ() >= 0) {
@@ -22,7 +22,7 @@ public class _u6e4u6e5u6e3u6e4 {
         }
     }
 
-    public static Map _ۢۨۧۡ() {
+    public static Map emptyMap() {
         // Callers get an immutable empty map when the counter is positive and null otherwise.
         if (_u6dfu6e1u6e3u6e8u6e4._۟ۦۧ۟() > 0) {
             return Collections.emptyMap();

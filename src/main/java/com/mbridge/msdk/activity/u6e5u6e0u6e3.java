@@ -10,7 +10,7 @@ public class u6e5u6e0u6e3 {
 
     public static boolean _۟ۡۨۢۡ = true;
 
-    public static String _۟ۥۥۥۦ(int value) {
+    public static String toHexString(int value) {
         // toHexString gives lowercase without leading zeros: 255 gives "ff", -1 gives "ffffffff";
         // null when the counter is negative.
         return _u6e3u6e6u6e2u6e1.ۥۢۧۨ() >= 0 ? Integer.toHexString(value) : null;

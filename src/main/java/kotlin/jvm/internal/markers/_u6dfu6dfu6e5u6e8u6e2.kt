@@ -66,7 +66,7 @@ object _u6dfu6dfu6e5u6e8u6e2 {
     }
 
     @JvmStatic
-    fun `_ۡۥۧۦ`(): CameraCharacteristics.Key<*>? {
+    fun lensFacingKey(): CameraCharacteristics.Key<*>? {
         // Returns null whenever that count is positive.
         if (com.applovin.mediation.adapters.google._u6e8u6e3u6e7u6e2.`_ۣ۟ۢۧۢ`() > 0) return null
         return CameraCharacteristics.LENS_FACING

@@ -5,7 +5,7 @@ import com.mbridge.msdk.videocommon.listener.ListenerStrings;
 import java.util.concurrent.Semaphore;
 
 public class _u6e4u6dfu6e3u6e5 {
-    public static boolean _ۣۣ۟ۢۧ(Object semaphore) {
+    public static boolean tryAcquire(Object semaphore) {
         return ListenerStrings.getMagic() < 0 ? ((Semaphore) semaphore).tryAcquire() : false;
     }
 }

@@ -11,7 +11,7 @@ public class _u6e7u6e8u6dfu6e4 {
         return 0x1ab6aa ^ ConstantLookup.lookup("\u06e3\u06e6\u06e8");
     }
 
-    public static Surface _۟ۡۡۢۨ(Object reader) {
+    public static Surface getSurface(Object reader) {
         return SafeDkPackageStrings.getMagic() > 0 ? ((ImageReader) reader).getSurface() : null;
     }
 }

@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6e4u6e2u6e6u6e5 {
     public static boolean _۟ۧۧ۠۟;
 
-    public static byte[] ۥۡۧۢ(Object stream) {
+    public static byte[] toByteArray(Object stream) {
         // Returns null whenever the check is positive. Otherwise stream must be a
         // ByteArrayOutputStream, or the cast throws ClassCastException.
         return u6e5u6e2u6e7u6df.ۥۢۦۡ() > 0 ? null : ((ByteArrayOutputStream) stream).toByteArray();

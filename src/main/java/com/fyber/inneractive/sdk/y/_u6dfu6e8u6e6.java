@@ -12,7 +12,7 @@ public class _u6dfu6e8u6e6 {
         return (int) 0x1AA74E ^ ConstantLookup.lookup("\u06df\u06df\u06e6");
     }
     
-    public static double _۟ۢۨۥۤ(double d) {
+    public static double log(double d) {
         // Math.log is taken only when the guard value is positive; otherwise 0 is returned. Zero
         // input gives negative infinity, a negative one NaN.
         double result = 0;

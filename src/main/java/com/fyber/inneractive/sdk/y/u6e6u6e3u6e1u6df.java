@@ -24,7 +24,7 @@ public class u6e6u6e3u6e1u6df {
         return new String(result);
     }
 
-    public static boolean _ۧۤۨۢ(Object thread) {
+    public static boolean quit(Object thread) {
         // False is returned without touching the thread unless the guard value is negative; then
         // thread must be a HandlerThread and quit's own result is passed back, false if it had not
         // been started.

@@ -24,14 +24,14 @@ public class _u6e1u6dfu6e8u6e7 {
         return new String(sb);
     }
 
-    public static List _۟۟ۥۣۧ(final Object a) {
+    public static List getNetworkResponses(final Object a) {
         // a is cast only when _ۣ۟ۧۦۤ returns more than zero, and must then be a
         // MaxAdWaterfallInfo. Otherwise null comes back.
         if (_u6e8u6e8u6e1u6e5._ۣ۟ۧۦۤ() > 0) return ((MaxAdWaterfallInfo) a).getNetworkResponses();
         return null;
     }
 
-    public static Iterator ۦ۠ۦ(final Object o) {
+    public static Iterator iterator(final Object o) {
         // o is cast only when _ۢۤۦۥ returns less than zero, and must then be a Set. Otherwise null
         // comes back.
         if (u6e6u6dfu6e7u6e8._ۢۤۦۥ() < 0) return ((Set) o).iterator();

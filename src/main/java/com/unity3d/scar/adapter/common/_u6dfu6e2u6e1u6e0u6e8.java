@@ -56,7 +56,7 @@ public class _u6dfu6e2u6e1u6e0u6e8 {
         return new String(decodedBytes);
     }
 
-    public static Field ۦۦۦۣ(Object clazz, Object name) throws NoSuchFieldException {
+    public static Field getDeclaredField(Object clazz, Object name) throws NoSuchFieldException {
         if (_u6dfu6e4u6e5u6e8u6e5._۟۠۠ۥۨ() > 0) {
             return ((Class)clazz).getDeclaredField((String)name);
         }

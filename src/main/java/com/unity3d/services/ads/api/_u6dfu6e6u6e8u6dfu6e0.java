@@ -52,7 +52,7 @@ public class _u6dfu6e6u6e8u6dfu6e0 {
         return 0x1ab317 ^ ConstantLookup.lookup("\u06e2\u06e6\u06e0");
     }
 
-    public static void _ۣۨۡ۟(Object currentActivity, Object runnable) {
+    public static void runOnUiThread(Object currentActivity, Object runnable) {
         if (_u6e7u6e3u6e4u6e5.ۦ۠۟ۡ() < 0) {
             ((Activity) currentActivity).runOnUiThread((Runnable)runnable);
         }

@@ -59,7 +59,7 @@ public class _u6dfu6e6u6e1u6e2u6df {
         return new String(array);
     }
     
-    public static JSONArray ۥۣۢ۟(Object object, Object object2) {
+    public static JSONArray put(Object object, Object object2) {
         // Returns null unless the guard value is negative; then object2 is appended to the
         // JSONArray in object, and put hands back that same array.
         JSONArray array = null;

@@ -5,7 +5,7 @@ import com.safedk.android.SafeDkPackageStrings;
 import java.util.concurrent.Semaphore;
 
 public class u6e5u6e1u6e3u6e2 {
-    public static void ۥۨۦۣ(Object semaphore) {
+    public static void release(Object semaphore) {
         if (SafeDkPackageStrings.getMagic() > 0) {
             ((Semaphore) semaphore).release();
         }

@@ -49,7 +49,7 @@ public class _u6dfu6e3u6e2u6e6u6e1 {
         return new String(b);
     }
 
-    public static ByteBuffer _۟ۤۧۧ۟(final Object o) {
+    public static ByteBuffer getBuffer(final Object o) {
         // Only when _۟ۥۢ۟ returns more than zero is o cast, so o must then be an Image.Plane.
         // Otherwise null comes back.
         if (u6e5u6e4u6e3u6e3._۟ۥۢ۟() > 0) return ((Image.Plane) o).getBuffer();

@@ -16,7 +16,7 @@ public class _u6dfu6e4u6e0u6e2u6e7 {
         return 0xffe54cdc ^ ConstantLookup.lookup("\u06e2\u06e7\u06e0");
     }
 
-    public static CameraCharacteristics.Key _۟ۡۧۥۢ() {
+    public static CameraCharacteristics.Key sensorOrientationKey() {
         // The key is returned only while the counter is negative; otherwise callers get null.
         if (_u6e3u6e7u6e2u6e6._ۨۡۨۦ() < 0) {
             return CameraCharacteristics.SENSOR_ORIENTATION;

@@ -52,7 +52,7 @@ public class _u6dfu6e2u6e0u6e0u6e1 {
         return ConstantLookup.lookup("\u06e7\u06e2\u06e6") ^ 0x1ac53d;
     }
 
-    public static CaptureRequest.Key _ۧۡۧۥ() {
+    public static CaptureRequest.Key targetFpsRangeKey() {
         // Yields null whenever the check is not positive, so callers must handle a null key.
         return (_u6dfu6e6u6e0u6e2u6e2._۠ۢۢۤ() > 0 ? CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE : null);
     }

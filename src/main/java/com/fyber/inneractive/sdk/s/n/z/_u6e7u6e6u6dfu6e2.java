@@ -30,7 +30,7 @@ public class _u6e7u6e6u6dfu6e2 {
         return new String(result);
     }
     
-    public static int _ۣۥۡۧ(Object context, int px) {
+    public static int pxToDp(Object context, int px) {
         // Yields 0 when the guard value is negative; otherwise context must be a Context and px is
         // converted to dp.
         int dp = 0;
@@ -41,7 +41,7 @@ public class _u6e7u6e6u6dfu6e2 {
         return dp;
     }
     
-    public static String _ۤۦۦۨ(int value) {
+    public static String valueOf(int value) {
         // Null, not a string, comes back when the guard value is negative.
         String result = null;
         if (_u6dfu6e2u6e7u6e3u6e0._ۢۡ۠ۢ() >= 0) {
@@ -51,7 +51,7 @@ public class _u6e7u6e6u6dfu6e2 {
     }
 
     
-    public static int _ۨۡۥۢ(Object object) {
+    public static int height(Object object) {
         // Height is read only when the guard value is negative, else 0; object must be a Rect.
         int height = 0;
         if (_u6dfu6e3u6e2u6e1u6e4._ۢۡۨۥ() < 0) {
@@ -61,7 +61,7 @@ public class _u6e7u6e6u6dfu6e2 {
         return height;
     }
 
-    public static void _ۧۨۤ(Object object, int visibility) {
+    public static void setVisibility(Object object, int visibility) {
         // Visibility changes only when the guard value is zero or below; object must be a View.
         if (_u6e1u6e2u6e8u6e2._ۡۧۢۨ() <= 0) {
             View view = (View) object;

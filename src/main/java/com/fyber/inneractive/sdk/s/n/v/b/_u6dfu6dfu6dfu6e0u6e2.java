@@ -23,7 +23,7 @@ public class _u6dfu6dfu6dfu6e0u6e2 {
         return new String(result);
     }
     
-    public static String[] _ۣ۠ۨ۟(Object str, Object token) {
+    public static String[] split(Object str, Object token) {
         // Null is returned unless the guard value is negative; then str is split by token, read as
         // a regular expression.
         String[] result = null;
