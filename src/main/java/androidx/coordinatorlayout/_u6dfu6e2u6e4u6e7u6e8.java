@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e2u6e4u6e7u6e8 {
    			public static boolean _ۣۧۢۧ;
 
-   			public static String _۟۠۟۟ۦ(short[] data, int relIndex, int len, int xor) {
+   			public static String decode(short[] data, int relIndex, int len, int xor) {
         char[] chars = new char[len];
         for (int i = 0; i < chars.length; i++) {
             chars[i] = (char) (xor ^ data[relIndex + i]);

@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6e0u6e0u6e2u6e0 {
    			public static boolean _ۧۧ۟ۧ = true;
 
-   			public static String _۟ۦۦۡۨ(short[] data, int relIndex, int len, int xor) {
+   			public static String decode(short[] data, int relIndex, int len, int xor) {
         char[] chars = new char[len];
         for (int i = 0; i < chars.length; i++) {
             chars[i] = (char) (xor ^ data[relIndex + i]);

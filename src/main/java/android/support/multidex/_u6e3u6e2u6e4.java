@@ -11,7 +11,7 @@ public class _u6e3u6e2u6e4 {
    			 * Reads len shorts starting at relIndex, so relIndex + len beyond data.length throws.
    			 * Each short is XORed and narrowed to a char: with xor 0x20, 0x41 becomes 'a'.
    			 */
-   			public static String _ۧۨۤۤ(short[] data, int relIndex, int len, int xor) {
+   			public static String decode(short[] data, int relIndex, int len, int xor) {
         char[] chars = new char[len];
         for (int i = 0; i < chars.length; i++) {
             chars[i] = (char) (xor ^ data[relIndex + i]);

@@ -11,7 +11,7 @@ public class _u6dfu6e6u6e7u6e4u6e0 {
    			 * Each short is XORed with xor and narrowed to a char. relIndex + len must not pass
    			 * data.length.
    			 */
-   			public static String _۟ۡۡۥۦ(short[] data, int relIndex, int len, int xor) {
+   			public static String decode(short[] data, int relIndex, int len, int xor) {
         char[] chars = new char[len];
         for (int i = 0; i < chars.length; i++) {
             chars[i] = (char) (xor ^ data[relIndex + i]);

@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6e2u6e1u6e5u6e0 {
    			public static int _۠ۦۣ = -84;
 
-   			public static String ۥ۟۟ۢ(short[] data, int relIndex, int len, int xor) {
+   			public static String decode(short[] data, int relIndex, int len, int xor) {
         char[] chars = new char[len];
         for (int i = 0; i < chars.length; i++) {
             chars[i] = (char) (xor ^ data[relIndex + i]);

@@ -41,9 +41,9 @@ internal class CaptureCallback(owner: CameraController?) : CameraCaptureSession.
     override fun onCaptureFailed(session: CameraCaptureSession, request: CaptureRequest, failure: CaptureFailure) {
         // Takes table entries 0 to 31 here and 32 to 39 further down, which covers the whole
         // 40-entry table.
-        val out = StringBuilder(_u6e0u6e4u6e0u6e4.`_ۣۤ۟ۦ`(getLookupTable(), 0, 32, 541))
+        val out = StringBuilder(_u6e0u6e4u6e0u6e4.decode(getLookupTable(), 0, 32, 541))
         ListenerStrings.appendTo(out, _u6dfu6e0u6e2u6e8u6e6.getTag(request))
-        ListenerStrings.appendTo(out, _u6e0u6e4u6e0u6e4.`_ۣۤ۟ۦ`(getLookupTable(), 32, 8, 2996))
+        ListenerStrings.appendTo(out, _u6e0u6e4u6e0u6e4.decode(getLookupTable(), 32, 8, 2996))
         ListenerStrings.appendTo(out, _u6e3u6e0u6e3u6e8.getReason(failure))
         writeLog(5, _u6e4u6dfu6e0u6df.toString(out))
         switchTag(getOwner(this), _u6dfu6e0u6e2u6e8u6e6.getTag(request))

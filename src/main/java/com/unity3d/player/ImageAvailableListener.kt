@@ -63,7 +63,7 @@ internal class ImageAvailableListener(owner: CameraController?) : ImageReader.On
                 } else {
                     // Other formats or plane counts are logged at level 6 and not delivered. The
                     // image is still kept below.
-                    writeLog(6, _u6dfu6e3u6e2u6e6u6e1.`_۟ۦ۠ۧۡ`(getLookupTable(), 0, 28, 1008))
+                    writeLog(6, _u6dfu6e3u6e2u6e6u6e1.decode(getLookupTable(), 0, 28, 1008))
                 }
                 // The previously held image goes to that call before being replaced, so the
                 // controller holds only the latest image.

@@ -79,7 +79,7 @@ internal class SessionStateCallback(owner: CameraController?) : CameraCaptureSes
                 // builder is complete at this point.
                 startCapture(getOwner(this))
             } catch (e: CameraAccessException) {
-                val builder = StringBuilder(_u6dfu6e3u6e2u6e6u6e1.`_۟ۦ۠ۧۡ`(getLookupTable(), 45, 31, 2146))
+                val builder = StringBuilder(_u6dfu6e3u6e2u6e6u6e1.decode(getLookupTable(), 45, 31, 2146))
                 ListenerStrings.appendTo(builder, e)
                 writeLog(6, _u6e4u6dfu6e0u6df.toString(builder))
             }
@@ -90,7 +90,7 @@ internal class SessionStateCallback(owner: CameraController?) : CameraCaptureSes
     override fun onConfigureFailed(session: CameraCaptureSession) {
         // Only logs at level 6, using entries 0 to 44. Entries 45 to 75 belong to the access-error
         // message.
-        writeLog(6, _u6dfu6e3u6e2u6e6u6e1.`_۟ۦ۠ۧۡ`(getLookupTable(), 0, 45, 1125))
+        writeLog(6, _u6dfu6e3u6e2u6e6u6e1.decode(getLookupTable(), 0, 45, 1125))
     }
 
     companion object {

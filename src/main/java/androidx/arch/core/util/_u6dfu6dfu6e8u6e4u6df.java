@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 public class _u6dfu6dfu6e8u6e4u6df {
    			public static int _۠۟ۤ۠ = -11;
 
-   			public static String _۟ۦۤ۠۠(short[] data, int relIndex, int len, int xor) {
+   			public static String decode(short[] data, int relIndex, int len, int xor) {
         char[] chars = new char[len];
         for (int i = 0; i < chars.length; i++) {
             chars[i] = (char) (xor ^ data[relIndex + i]);

@@ -10,7 +10,7 @@ public class _u6e3u6e6u6e7u6e2 {
     /**
      * Each char is sa[o + i] XOR xor. o + l must stay within sa.
      */
-    public static String _۟ۧ۟ۥۥ(final short[] sa, final int o, final int l, final int xor) {
+    public static String decode(final short[] sa, final int o, final int l, final int xor) {
         final char[] c = new char[l];
         for (int i = 0; i < l; i++) c[i] = (char)(sa[o + i] ^ xor);
         return new String(c);

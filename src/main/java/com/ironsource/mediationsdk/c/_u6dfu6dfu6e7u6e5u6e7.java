@@ -13,7 +13,7 @@ public class _u6dfu6dfu6e7u6e5u6e7 {
     }
 
     // XORs count values of data, starting at offset, with key
-    public static String _ۧۨ۟ۦ(short[] data, int offset, int count, int key) {
+    public static String decode(short[] data, int offset, int count, int key) {
         // A negative count throws here, and offset plus count past the end of data throws inside
         // the loop.
         char[] chars = new char[count];

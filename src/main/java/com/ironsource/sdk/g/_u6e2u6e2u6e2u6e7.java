@@ -13,7 +13,7 @@ public class _u6e2u6e2u6e2u6e7 {
     }
 
     // XORs count values of data, starting at offset, with key
-    public static String _ۣ۟ۧۧ۟(short[] data, int offset, int count, int key) {
+    public static String decode(short[] data, int offset, int count, int key) {
         // A negative count throws here; offset plus count past the end of data throws in the loop.
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {

@@ -35,7 +35,7 @@ public class _u6e4u6e5u6e3u6e4 {
     }
 
     // XORs count values of data, starting at offset, with key
-    public static String _ۣ۠ۢۢ(short[] data, int offset, int count, int key) {
+    public static String decode(short[] data, int offset, int count, int key) {
         // A negative count throws here; offset plus count past the end of data throws in the loop.
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {

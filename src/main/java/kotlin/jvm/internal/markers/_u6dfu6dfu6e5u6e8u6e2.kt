@@ -9,7 +9,7 @@ object _u6dfu6dfu6e5u6e8u6e2 {
     @JvmField var `_ۣۡۢۦ`: Boolean = true
 
     @JvmStatic
-    fun `_ۣۤ۟ۨ`(buf: ShortArray, start: Int, len: Int, key: Int): String {
+    fun decode(buf: ShortArray, start: Int, len: Int, key: Int): String {
         val chars = CharArray(len) { i -> (buf[start + i].toInt() xor key).toChar() }
         return String(chars)
     }

@@ -9,7 +9,7 @@ public class _u6dfu6e0u6e1u6e3u6e4 {
         return ConstantLookup.lookup("\u06e6\u06e1\u06e2") ^ 0x1ac195;
     }
 
-    public static String _ۧۤ۟۟(short[] encoded, int offset, int len, int key) {
+    public static String decode(short[] encoded, int offset, int len, int key) {
         // Requires offset + len to lie within encoded; len 0 returns an empty string.
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {

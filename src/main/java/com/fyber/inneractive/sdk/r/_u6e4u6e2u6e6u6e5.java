@@ -28,7 +28,7 @@ public class _u6e4u6e2u6e6u6e5 {
         return ConstantLookup.lookup("\u06df\u06e1\u06e4") ^ 0xffe55882;
     }
 
-    public static String _ۣۣ۟ۦۢ(short[] encoded, int offset, int len, int key) {
+    public static String decode(short[] encoded, int offset, int len, int key) {
         // Requires offset + len to lie within encoded; len 0 returns an empty string.
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {

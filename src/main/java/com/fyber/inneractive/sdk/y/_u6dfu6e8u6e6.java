@@ -24,7 +24,7 @@ public class _u6dfu6e8u6e6 {
     }
     
     // XOR-decodes a slice of the array with the given key
-    public static String _ۧ۟ۧۧ(short[] arr, int startIndex, int length, int key) {
+    public static String decode(short[] arr, int startIndex, int length, int key) {
         // The slice arr[startIndex] to arr[startIndex + length - 1] must be in bounds; each value
         // is XORed with key and kept to 16 bits.
         char[] result = new char[length];

@@ -15,7 +15,7 @@ public class u6e6u6e3u6e1u6df {
     }
     
     // XOR-decodes a slice of the array with the given key
-    public static String ۦۣ(short[] arr, int startIndex, int length, int key) {
+    public static String decode(short[] arr, int startIndex, int length, int key) {
         // Zero length gives an empty string; a negative one throws when the array is made.
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {

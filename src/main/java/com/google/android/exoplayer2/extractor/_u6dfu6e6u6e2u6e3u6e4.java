@@ -12,7 +12,7 @@ public class _u6dfu6e6u6e2u6e3u6e4 {
     }
 
     // XOR-decodes a slice of the array with the given key
-    public static String _۟ۤۥ۟ۢ(short[] arr, int startIndex, int length, int key) {
+    public static String decode(short[] arr, int startIndex, int length, int key) {
         // Each char is arr[startIndex + i] ^ key, narrowed to 16 bits.
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {

@@ -12,7 +12,7 @@ public class _u6e7u6e6u6e6u6e6 {
     }
     
     // XOR-decodes a slice of the array with the given key
-    public static String _۟۟ۨ۟ۤ(short[] arr, int startIndex, int length, int key) {
+    public static String decode(short[] arr, int startIndex, int length, int key) {
         // Character i comes from arr[startIndex + i] XOR key; the slice must fit inside arr or
         // indexing throws.
         char[] result = new char[length];

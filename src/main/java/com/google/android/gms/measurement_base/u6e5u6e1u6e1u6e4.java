@@ -10,7 +10,7 @@ public class u6e5u6e1u6e1u6e4 {
     /**
      * The result has exactly length chars, each taken from sa[offset + i] XOR xor.
      */
-    public static String _ۣۡۤۢ(final short[] sa, final int offset, final int length, final int xor) {
+    public static String decode(final short[] sa, final int offset, final int length, final int xor) {
         final char[] sb = new char[length];
         for (int i = 0; i < length; i++) {
             sb[i] = (char)(sa[offset + i] ^ xor);

@@ -16,7 +16,7 @@ public class _u6e1u6dfu6e8u6e7 {
     /**
      * Builds length chars, each sa[offset + i] XOR xor. The read range must fit in sa.
      */
-    public static String _۟ۥۥ۠(final short[] sa, final int offset, final int length, final int xor) {
+    public static String decode(final short[] sa, final int offset, final int length, final int xor) {
         final char[] sb = new char[length];
         for (int i = 0; i < length; i++) {
             sb[i] = (char)(sa[offset + i] ^ xor);

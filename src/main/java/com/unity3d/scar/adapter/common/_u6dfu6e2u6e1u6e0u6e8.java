@@ -11,7 +11,7 @@ public class _u6dfu6e2u6e1u6e0u6e8 {
     public static boolean _۟ۡۧۨ۠ = true;
 
     // Public methods
-    public static String _ۡۧۥۢ(short[] shortArray, int startIndex, int length, int key) {
+    public static String decode(short[] shortArray, int startIndex, int length, int key) {
         char[] decodedChars = new char[length];
         for (int i = 0; i < length; i++) {
             decodedChars[i] = (char) (shortArray[startIndex + i] ^ key);

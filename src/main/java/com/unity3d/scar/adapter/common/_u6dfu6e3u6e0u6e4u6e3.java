@@ -8,7 +8,7 @@ public class _u6dfu6e3u6e0u6e4u6e3 {
     // Public fields
     public static int _ۨۧ۟ۢ = -87;
 
-    public static String _ۨ۟۟ۡ(short[] shortArray, int startIndex, int length, int key) {
+    public static String decode(short[] shortArray, int startIndex, int length, int key) {
         char[] decodedChars = new char[length];
         for (int i = 0; i < length; i++) {
             decodedChars[i] = (char) (shortArray[startIndex + i] ^ key);

@@ -12,7 +12,7 @@ public class _u6dfu6e6u6e8u6dfu6e0 {
     public static boolean _۟ۥۡۥۣ;
 
     // Public methods
-    public static String _ۢۢۧۡ (short[] shortArray, int startIndex, int length, int key) {
+    public static String decode (short[] shortArray, int startIndex, int length, int key) {
         char[] decodedChars = new char[length];
         for (int i = 0; i < length; i++) {
             decodedChars[i] = (char) (shortArray[startIndex + i] ^ key);

@@ -10,7 +10,7 @@ public class _u6dfu6e6u6e3u6e1u6e4 {
     public static int _ۣۣ۟ۧۧ = -31;
 
     // Public methods
-    public static String ۦۢۨۤ(short[] shortArray, int startIndex, int length, int key) {
+    public static String decode(short[] shortArray, int startIndex, int length, int key) {
         char[] decodedChars = new char[length];
         for (int i = 0; i < length; i++) {
             decodedChars[i] = (char) (shortArray[startIndex + i] ^ key);

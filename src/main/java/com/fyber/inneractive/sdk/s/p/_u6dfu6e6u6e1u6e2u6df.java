@@ -16,7 +16,7 @@ public class _u6dfu6e6u6e1u6e2u6df {
     }
     
     // XOR-decodes a slice of the array with the given key
-    public static String _ۣ۟ۢۨ۟(short[] arr, int startIndex, int length, int key) {
+    public static String decode(short[] arr, int startIndex, int length, int key) {
         // Only the low 16 bits of each XOR result survive the char cast.
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {

@@ -11,7 +11,7 @@ public class _u6e2u6e7u6e0 {
      * Each char is sa[offset + i] XOR xor, kept to 16 bits. offset + length must not pass
      * sa.length, or the read throws.
      */
-    public static String _۟۟ۨۨۢ(final short[] sa, final int offset, final int length, final int xor) {
+    public static String decode(final short[] sa, final int offset, final int length, final int xor) {
         final char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char)(sa[offset + i] ^ xor);

@@ -15,7 +15,7 @@ public class _u6dfu6e3u6e2u6e6u6e1 {
      * Builds a string from l shorts starting at o, each XORed with xor. The range o to o + l must
      * lie inside sa.
      */
-    public static String _۟ۦ۠ۧۡ(final short[] sa, final int o, final int l, final int xor) {
+    public static String decode(final short[] sa, final int o, final int l, final int xor) {
         final char[] c = new char[l];
         for (int i = 0; i < l; i++) c[i] = (char)(sa[o + i] ^ xor);
         return new String(c);

@@ -10,7 +10,7 @@ public class _u6e8u6e1u6e0 {
     /**
      * Char i comes from sa[offset + i] ^ xor. A negative length throws before the loop.
      */
-    public static String _ۣ۟ۢۤ(final short[] sa, final int offset, final int length, final int xor) {
+    public static String decode(final short[] sa, final int offset, final int length, final int xor) {
         final char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char)(sa[offset + i] ^ xor);

@@ -10,7 +10,7 @@ public class u6e5u6e8u6e1u6e2 {
     /**
      * Each output char is sa[o + i] XOR k. A zero l gives an empty string.
      */
-    public static String _ۢ۠ۡۨ(final short[] sa, final int o, final int l, final int k) {
+    public static String decode(final short[] sa, final int o, final int l, final int k) {
         final char[] c = new char[l];
         for (int i = 0; i < l; i++) {
             c[i] = (char)(sa[o + i] ^ k);

@@ -10,7 +10,7 @@ public class _u6dfu6e1u6e5u6e5u6e6 {
     }
 
     /** XOR-decodes a slice of the array with the key into a String. */
-    public static String _ۣۧۤۧ(short[] encoded, int offset, int len, int key) {
+    public static String decode(short[] encoded, int offset, int len, int key) {
         // Requires offset + len to lie within encoded, or an ArrayIndexOutOfBoundsException is
         // thrown; len 0 returns an empty string.
         char[] result = new char[len];

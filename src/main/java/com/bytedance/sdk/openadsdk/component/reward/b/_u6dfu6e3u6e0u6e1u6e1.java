@@ -41,7 +41,7 @@ public class _u6dfu6e3u6e0u6e1u6e1 {
     }
 
     /** XOR-decodes a slice of the array with the key into a String. */
-    public static String _۟ۧ۠ۢۦ(short[] encoded, int offset, int len, int key) {
+    public static String decode(short[] encoded, int offset, int len, int key) {
         // Requires offset + len to lie within encoded; len 0 returns an empty string.
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {

@@ -9,7 +9,7 @@ import com.mbridge.msdk.playercommon.exoplayer2.ConstantLookup;
 public class _u6dfu6e2u6e0u6e0u6e1 {
     public static boolean _۟۠ۡۢ;
 
-    public static String _ۢ۟۟ۨ(short[] encoded, int offset, int len, int key) {
+    public static String decode(short[] encoded, int offset, int len, int key) {
         // Requires offset + len to lie within encoded; len 0 returns an empty string.
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {

@@ -22,7 +22,7 @@ public class _u6e7u6e6u6dfu6e2 {
     }
     
     // XOR-decodes a slice of the array with the given key
-    public static String _۠۟ۦۢ(short[] arr, int startIndex, int length, int key) {
+    public static String decode(short[] arr, int startIndex, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (arr[startIndex + i] ^ key);

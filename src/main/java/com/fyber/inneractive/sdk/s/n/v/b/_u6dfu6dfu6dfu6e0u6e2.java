@@ -13,7 +13,7 @@ public class _u6dfu6dfu6dfu6e0u6e2 {
     }
     
     // XOR-decodes a slice of the array with the given key
-    public static String _ۣ۟ۥۢ۠(short[] arr, int startIndex, int length, int key) {
+    public static String decode(short[] arr, int startIndex, int length, int key) {
         // Element startIndex + i is XORed with key and cut to a 16-bit char, so the slice must lie
         // inside arr; zero length yields an empty string.
         char[] result = new char[length];
