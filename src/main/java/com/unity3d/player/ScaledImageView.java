@@ -12,6 +12,8 @@ import android.view.View;
 
 import androidx.activity.BitmapRecycler;
 import androidx.arch.core.util._u6dfu6dfu6e8u6e4u6df;
+import androidx.cardview._u6dfu6e4u6e3u6e3u6e1;
+import androidx.core.util.CoreUtilHelper;
 import androidx.core.view.CoreViewHelper;
 import androidx.loader.content.LoaderHelper;
 import androidx.media.MediaPackageHelper;
@@ -31,9 +33,12 @@ import com.google.android.gms.common.api.internal.GmsBitmapHelper;
 import com.google.android.gms.internal.ads.ViewContextHelper;
 import com.inmobi.media.InMobiContextHelper;
 import com.ironsource.mediationsdk.IronSourceHelper;
+import com.mbridge.msdk.interstitial.checks.InterstitialHelper;
 import com.mbridge.msdk.reward.decode.RewardViewDecoder;
 import com.mbridge.msdk.thrid.okhttp.internal.ws.WsHelper;
 import com.mbridge.msdk.video.signal.SignalDecoder;
+import com.safedk.android.internal.partials.PartialsHelper;
+import com.unity3d.services.core.api.CoreApiHelper;
 import com.unity3d.scar.adapter.v1950.ScarAdapterHelper;
 import com.vungle.warren.downloader.DownloaderHelper;
 
@@ -176,8 +181,49 @@ public final class ScaledImageView extends View {
 
     /** Maps a scale mode (minus one) to the branch taken in onLayout. */
     public static int[] getScaleTypeMap() {
-        return CoreViewHelper.isNonNegative() >= 0 ? ScaledImageView$1.scaleModeMap : null;
+        return CoreViewHelper.isNonNegative() >= 0 ? scaleModeMap : null;
     }
+
+    /**
+     * Maps a scale mode minus one to the case number used in onLayout. Its length follows
+     * ScaleMode.values(), which is 3.
+     */
+    static final int[] scaleModeMap = new int[getModes().length];
+
+    static {
+        // Each entry is set in its own try, so a NoSuchFieldError leaves the other entries in
+        // place. A skipped entry stays 0 and matches no case in onLayout.
+        try {
+            scaleModeMap[getFitInsideMode() - 1] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            getMap()[getCropToFillMode() - 1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            getMap()[getStretchMode() - 1] = 3;
+        } catch (NoSuchFieldError e) {}
+    }
+
+    public static int[] getModes() {
+        return PartialsHelper.isPositive() > 0 ? ScaledImageView.ScaleMode.values() : null;
+    }
+
+    public static int getStretchMode() {
+        return _u6dfu6e4u6e3u6e3u6e1._۟۠۟ۧۦ() == 0 ? ScaledImageView.ScaleMode.STRETCH : 0;
+    }
+
+    public static int getFitInsideMode() {
+        return CoreApiHelper.isNegative() < 0 ? ScaledImageView.ScaleMode.FIT_INSIDE : 0;
+    }
+
+    public static int[] getMap() {
+        return InterstitialHelper.isNonPositive() <= 0 ? scaleModeMap : null;
+    }
+
+    public static int getCropToFillMode() {
+        return CoreUtilHelper.isNonPositive() <= 0 ? ScaledImageView.ScaleMode.CROP_TO_FILL : 0;
+    }
+
 
     public static int getScaleType(Object obj) {
         if (BundleStringDecoder.lookupValue() <= 0) {
