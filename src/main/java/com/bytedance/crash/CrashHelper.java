@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.safedk.android.SafeDkPackageStrings;
 
 public class CrashHelper {
-    public static void setTintFilter(Object bitmap, int density) {
+    public static void setDensity(Object bitmap, int density) {
         if (SafeDkPackageStrings.getMagic() > 0) {
             ((Bitmap) bitmap).setDensity(density);
         }

@@ -4,10 +4,12 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.activity.BitmapRecycler;
@@ -57,17 +59,15 @@ public final class ScaledImageView extends View {
      */
     private static final short[] encodedData = new short[]{2339, 2360, 2367, 2338, 2351, 2313, 2341, 2338, 2359, 2338, 2367, 2357, 2313, 2341, 2342, 2362, 2359, 2341, 2366, 1674, 1692, 1679, 1689, 1679, 1676, 1666, 1675};
 
-    public ScaledImageView(Context context, int i) {
+    public ScaledImageView(Context context, int scaleType) {
         super(context);
-        int i2;
-        this.scaleType = i;
+        this.scaleType = scaleType;
         Resources resources = ViewContextHelper.getResources(this);
         String packageName = MediaPackageHelper.getPackageName(InMobiContextHelper.getContext(this));
         // The result is stored as resourceId, and onLayout returns early when it is 0.
-        i2 = _u6dfu6dfu6e8u6e4u6df.getIdentifier(resources, BundleStringDecoder.xorChars(ScaledImageView.getEncodedData(), 0, 19, 2390), BundleStringDecoder.xorChars(ScaledImageView.getEncodedData(), 19, 8, 1774), packageName);
-        this.resourceId = i2;
-        if (i2 != 0) {
-            AppLovinViewUtils.updateLayout(this);
+        this.resourceId = _u6dfu6dfu6e8u6e4u6df.getIdentifier(resources, BundleStringDecoder.xorChars(ScaledImageView.getEncodedData(), 0, 19, 2390), BundleStringDecoder.xorChars(ScaledImageView.getEncodedData(), 19, 8, 1774), packageName);
+        if (resourceId != 0) {
+            AppLovinViewUtils.requestLayout(this);
         }
     }
 
@@ -76,20 +76,20 @@ public final class ScaledImageView extends View {
         super.onDetachedFromWindow();
         // Both fields are nulled after recycling, so a later onLayout decodes the source again
         // instead of reusing a recycled bitmap.
-        Bitmap sourceBitmap2 = ScaledImageView.getSourceBitmap(this);
-        if (sourceBitmap2 != null) {
-            BitmapRecycler.recycle(sourceBitmap2);
+        Bitmap source = ScaledImageView.getSourceBitmap(this);
+        if (source != null) {
+            BitmapRecycler.recycle(source);
             this.sourceBitmap = null;
         }
-        Bitmap scaledBitmap2 = ScaledImageView.getScaledBitmap(this);
-        if (scaledBitmap2 != null) {
-            BitmapRecycler.recycle(scaledBitmap2);
+        Bitmap scaled = ScaledImageView.getScaledBitmap(this);
+        if (scaled != null) {
+            BitmapRecycler.recycle(scaled);
             this.scaledBitmap = null;
         }
     }
 
     @Override
-    public final void onLayout(boolean z, int i, int i2, int i3, int i4) {
+    public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         if (ScaledImageView.getResourceId(this) == 0) {
             return;
         }
@@ -106,11 +106,10 @@ public final class ScaledImageView extends View {
         int viewHeight = PagingStringDecoder.getViewHeight(this);
         // A zero view size skips everything, which avoids dividing by viewHeight.
         if (viewWidth != 0 && viewHeight != 0) {
-            float f = (float) width;
-            float f2 = (float) height;
+            float imageRatio = (float) width / height;
             // True when the view's width/height ratio is at most the image's. Example: a 1080x1920
             // view (0.5625) and a 1920x1080 image (1.78) give true.
-            boolean z2 = ((float) viewWidth) / ((float) viewHeight) <= f / f2;
+            boolean viewIsNarrower = (float) viewWidth / viewHeight <= imageRatio;
             // scaleType must be 1 to 3, since 0 indexes -1 and throws. A map entry of 0 matches no
             // case and leaves the image size unchanged.
             switch (ScaledImageView.getScaleTypeMap()[ScaledImageView.getScaleType(this) - 1]) {
@@ -118,26 +117,26 @@ public final class ScaledImageView extends View {
                 // becomes 1000x500, then 800x400 because 500 is over 400.
                 case 1:
                     if (viewWidth < width) {
-                        height = (int) (((float) viewWidth) / (f / f2));
+                        height = (int) (viewWidth / imageRatio);
                         width = viewWidth;
                     }
                     if (viewHeight < height) {
-                        width = (int) (((float) viewHeight) * (f / f2));
+                        width = (int) (viewHeight * imageRatio);
                         height = viewHeight;
                     }
                     break;
                 case 2:
                 // One side takes the view's size and the other follows the image's ratio. Width is
-                // matched when z2 is true, except for STRETCH, where the XOR flips it. Example: a
-                // 1920x1080 image in a 1080x1920 view gives 1080x607 for mode 2 and 3413x1920 for
-                // mode 3.
+                // matched when viewIsNarrower is true, except for STRETCH, where the XOR flips it.
+                // Example: a 1920x1080 image in a 1080x1920 view gives 1080x607 for mode 2 and
+                // 3413x1920 for mode 3.
                 case 3:
-                    if ((ScaledImageView.getScaleType(this) != ScaledImageView.getStretchType() ? false : true) ^ z2) {
-                        height = (int) (((float) viewWidth) / (f / f2));
+                    if ((ScaledImageView.getScaleType(this) == ScaledImageView.getStretchType()) ^ viewIsNarrower) {
+                        height = (int) (viewWidth / imageRatio);
                         width = viewWidth;
                         break;
                     } else {
-                        width = (int) (((float) viewHeight) * (f / f2));
+                        width = (int) (viewHeight * imageRatio);
                         height = viewHeight;
                         break;
                     }
@@ -158,12 +157,11 @@ public final class ScaledImageView extends View {
                 }
             }
             this.scaledBitmap = MediaUtils.scaleBitmap(ScaledImageView.getSourceBitmap(this), width, height, true);
-            CrashHelper.setTintFilter(this.scaledBitmap, InstrumentHelper.wrapWithTag(UnityAdsAdapterHelper.getSourceFlags(ViewContextHelper.getResources(this))));
-            // The opaque black layer fills whatever the centered image leaves uncovered, and 17 is
-            // Gravity.CENTER.
-            ColorDrawable colorDrawable = new ColorDrawable(0xFF000000);
+            CrashHelper.setDensity(this.scaledBitmap, InstrumentHelper.getDensityDpi(UnityAdsAdapterHelper.getDisplayMetrics(ViewContextHelper.getResources(this))));
+            // The opaque black layer fills whatever the centered image leaves uncovered.
+            ColorDrawable colorDrawable = new ColorDrawable(Color.BLACK);
             BitmapDrawable bitmapDrawable = new BitmapDrawable(ViewContextHelper.getResources(this), ScaledImageView.getScaledBitmap(this));
-            ScarAdapterHelper.setDrawableGravity(bitmapDrawable, 17);
+            ScarAdapterHelper.setDrawableGravity(bitmapDrawable, Gravity.CENTER);
             DynamicLoaderHelper.setLayeredBackground(this, new LayerDrawable(new Drawable[]{colorDrawable, bitmapDrawable}));
         }
     }
@@ -223,7 +221,6 @@ public final class ScaledImageView extends View {
     public static int getCropToFillMode() {
         return CoreUtilHelper.isNonPositive() <= 0 ? ScaledImageView.ScaleMode.CROP_TO_FILL : 0;
     }
-
 
     public static int getScaleType(Object obj) {
         if (BundleStringDecoder.lookupValue() <= 0) {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.safedk.android.codec.CodecStrings;
 
 public class AppLovinViewUtils {
-    public static void updateLayout(Object view) {
+    public static void requestLayout(Object view) {
         if (CodecStrings.getMagic() < 0) {
             ((View) view).requestLayout();
         }

@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 import com.mbridge.msdk.foundation.same.net.f.HexStringCodec;
 
 public class UnityAdsAdapterHelper {
-    public static DisplayMetrics getSourceFlags(Object resources) {
+    public static DisplayMetrics getDisplayMetrics(Object resources) {
         return HexStringCodec.computeKeyA() > 0 ? ((Resources) resources).getDisplayMetrics() : null;
     }
 }
