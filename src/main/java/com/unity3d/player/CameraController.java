@@ -13,6 +13,7 @@ import android.media.Image;
 import android.media.ImageReader;
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.util.Log;
 import android.util.Range;
 import android.view.Surface;
 
@@ -105,7 +106,7 @@ public final class CameraController {
             mCameraDevice.createCaptureSession(targets, new SessionStateCallback(this), mHandler);
             return true;
         } catch (CameraAccessException | IllegalArgumentException | InterruptedException e) {
-            Logger.Log(6, e.toString());
+            Logger.Log(Log.ERROR, e.toString());
             close();
             return false;
         }
@@ -118,7 +119,7 @@ public final class CameraController {
                 try {
                     mCaptureSession.stopRepeating();
                 } catch (CameraAccessException | IllegalStateException e) {
-                    Logger.Log(5, e.toString());
+                    Logger.Log(Log.WARN, e.toString());
                 }
                 mCaptureSession.close();
                 mCaptureSession = null;
@@ -132,7 +133,7 @@ public final class CameraController {
                     awaitDeviceCallback();
                 }
             } catch (InterruptedException e) {
-                Logger.Log(5, e.toString());
+                Logger.Log(Log.WARN, e.toString());
             }
             mCameraDevice = null;
         }
@@ -141,7 +142,7 @@ public final class CameraController {
             try {
                 mThread.join();
             } catch (InterruptedException e) {
-                Logger.Log(5, e.toString());
+                Logger.Log(Log.WARN, e.toString());
             }
             mThread = null;
         }
@@ -198,7 +199,7 @@ public final class CameraController {
             try {
                 controller.mCaptureSession.setRepeatingRequest(controller.mRequestBuilder.build(), new CaptureCallback(controller), controller.mHandler);
             } catch (CameraAccessException e) {
-                Logger.Log(6, e.toString());
+                Logger.Log(Log.ERROR, e.toString());
             }
         }
     }

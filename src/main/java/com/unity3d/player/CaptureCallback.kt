@@ -4,6 +4,7 @@ import android.hardware.camera2.CameraCaptureSession
 import android.hardware.camera2.CaptureFailure
 import android.hardware.camera2.CaptureRequest
 import android.hardware.camera2.TotalCaptureResult
+import android.util.Log
 import com.bytedance.sdk.openadsdk.l._u6e0u6e4u6e0u6e4
 import com.google.android.exoplayer2.source.hls.offline._u6e3u6e0u6e3u6e8
 import com.ironsource.sdk.g._u6dfu6e0u6e2u6e8u6e6
@@ -15,7 +16,7 @@ import com.vungle.warren.utility._u6e4u6dfu6e0u6df
 
 /**
  * Relays camera2 capture results to the owning CameraController. A completed capture and a failed
- * capture both end in the same switchTag hand-off, so the controller hears about every request's
+ * capture both end in the same handleCapture hand-off, so the controller hears about every request's
  * outcome.
  */
 internal class CaptureCallback(owner: CameraController?) : CameraCaptureSession.CaptureCallback() {
@@ -31,11 +32,11 @@ internal class CaptureCallback(owner: CameraController?) : CameraCaptureSession.
     }
 
     override fun onCaptureCompleted(session: CameraCaptureSession, request: CaptureRequest, result: TotalCaptureResult) {
-        switchTag(getOwner(this), _u6dfu6e0u6e2u6e8u6e6.getTag(request))
+        handleCapture(getOwner(this), _u6dfu6e0u6e2u6e8u6e6.getTag(request))
     }
 
     /**
-     * A failure is logged as a warning (level 5) and then handed to the owner exactly like a
+     * A failure is logged as a warning and then handed to the owner exactly like a
      * completion. Callers therefore need no separate failure path.
      */
     override fun onCaptureFailed(session: CameraCaptureSession, request: CaptureRequest, failure: CaptureFailure) {
@@ -45,8 +46,8 @@ internal class CaptureCallback(owner: CameraController?) : CameraCaptureSession.
         ListenerStrings.appendTo(out, _u6dfu6e0u6e2u6e8u6e6.getTag(request))
         ListenerStrings.appendTo(out, _u6e0u6e4u6e0u6e4.decode(getLookupTable(), 32, 8, 2996))
         ListenerStrings.appendTo(out, _u6e3u6e0u6e3u6e8.getReason(failure))
-        writeLog(5, _u6e4u6dfu6e0u6df.toString(out))
-        switchTag(getOwner(this), _u6dfu6e0u6e2u6e8u6e6.getTag(request))
+        writeLog(Log.WARN, _u6e4u6dfu6e0u6df.toString(out))
+        handleCapture(getOwner(this), _u6dfu6e0u6e2u6e8u6e6.getTag(request))
     }
 
     override fun onCaptureSequenceCompleted(session: CameraCaptureSession, sequenceId: Int, frameNumber: Long) {}
@@ -72,7 +73,7 @@ internal class CaptureCallback(owner: CameraController?) : CameraCaptureSession.
         }
 
         @JvmStatic
-        fun switchTag(arg: Any?, arg2: Any?) {
+        fun handleCapture(arg: Any?, arg2: Any?) {
             if (_u6e2u6e5u6dfu6e2.`_ۣ۟۟ۥۥ`() >= 0) {
                 CameraController.handleCapture(arg as CameraController?, arg2)
             }

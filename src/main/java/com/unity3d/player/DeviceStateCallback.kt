@@ -1,6 +1,7 @@
 package com.unity3d.player
 
 import android.hardware.camera2.CameraDevice
+import android.util.Log
 import androidx.loader.content.u6e6u6e5u6e3u6e8
 import com.appsflyer.internal.model.event._u6e7u6e8u6dfu6e4
 import com.facebook.internal.instrument._u6dfu6e1u6e0u6e8
@@ -37,19 +38,19 @@ internal class DeviceStateCallback(owner: CameraController?) : CameraDevice.Stat
     }
 
     override fun onDisconnected(device: CameraDevice) {
-        // A disconnect is a warning (level 5) and uses entries 0 to 34. The error message uses
+        // A disconnect is a warning and uses entries 0 to 34. The error message uses
         // entries 35 to 71.
-        writeLog(5, _u6dfu6e6u6e8u6dfu6e0.decode(getLookupTable(), 0, 35, 2830))
+        writeLog(Log.WARN, _u6dfu6e6u6e8u6dfu6e0.decode(getLookupTable(), 0, 35, 2830))
         clearDevice(getOwner(this), device)
         u6e5u6e1u6e3u6e2.release(getCameraSemaphore())
     }
 
     override fun onError(device: CameraDevice, errorCode: Int) {
-        // The error code is appended to the message, which is logged at level 6. The device is
+        // The error code is appended to the message, which is logged as an error. The device is
         // then cleared before the release.
         val out = StringBuilder(_u6dfu6e6u6e8u6dfu6e0.decode(getLookupTable(), 35, 37, 1078))
         ListenerStrings.appendTo(out, errorCode)
-        writeLog(6, _u6e4u6dfu6e0u6df.toString(out))
+        writeLog(Log.ERROR, _u6e4u6dfu6e0u6df.toString(out))
         clearDevice(getOwner(this), device)
         u6e5u6e1u6e3u6e2.release(getCameraSemaphore())
     }

@@ -1,7 +1,9 @@
 package com.unity3d.player
 
+import android.graphics.ImageFormat
 import android.media.Image
 import android.media.ImageReader
+import android.util.Log
 import com.applovin.communicator._u6e8u6e0u6e5u6df
 import com.applovin.impl.sdk.media._u6e0u6e1u6e5u6e8
 import com.appsflyer.internal.model.event._u6e4u6dfu6e3u6e5
@@ -41,14 +43,14 @@ internal class ImageAvailableListener(owner: CameraController?) : ImageReader.On
         // Runs only when the call on the camera semaphore returns true. This is the same semaphore
         // DeviceStateCallback releases, and the release below sits inside this branch, so acquire
         // and release stay paired.
-        if (_u6e4u6dfu6e3u6e5.tryAcquire(getFrameMutex())) {
+        if (_u6e4u6dfu6e3u6e5.tryAcquire(getCameraSemaphore())) {
             // The reader can return null. In that case nothing is delivered or stored, and the
             // semaphore is still released.
             val image: Image? = _u6e7u6e7u6e2u6e7.acquireLatestImage(reader)
             if (image != null) {
                 val arg = _u6dfu6e5u6e7u6e2u6e2.getPlanes(image)
-                // Format 35 with three planes is forwarded as separate plane buffers.
-                if (_u6e3u6e4u6e6u6e4.getFormat(image) == 35 && arg != null && arg.size == 3) {
+                // YUV_420_888 with three planes is forwarded as separate plane buffers.
+                if (_u6e3u6e4u6e6u6e4.getFormat(image) == ImageFormat.YUV_420_888 && arg != null && arg.size == 3) {
                     // Sends the three plane buffers, the row strides of planes 0 and 1, and the
                     // pixel stride of plane 1. Plane 2 gets no strides of its own.
                     deliverFrame(
@@ -58,12 +60,12 @@ internal class ImageAvailableListener(owner: CameraController?) : ImageReader.On
                         _u6dfu6e3u6e2u6e6u6e1.getBuffer(arg[2]),
                         _u6e1u6e8u6e8u6e4.getRowStride(arg[0]),
                         _u6e1u6e8u6e8u6e4.getRowStride(arg[1]),
-                        ImageStringDecoder.getIntWrapper(arg[1])
+                        ImageStringDecoder.getPixelStride(arg[1])
                     )
                 } else {
-                    // Other formats or plane counts are logged at level 6 and not delivered. The
+                    // Other formats or plane counts are logged as an error and not delivered. The
                     // image is still kept below.
-                    writeLog(6, _u6dfu6e3u6e2u6e6u6e1.decode(getLookupTable(), 0, 28, 1008))
+                    writeLog(Log.ERROR, _u6dfu6e3u6e2u6e6u6e1.decode(getLookupTable(), 0, 28, 1008))
                 }
                 // The previously held image goes to that call before being replaced, so the
                 // controller holds only the latest image.
@@ -73,7 +75,7 @@ internal class ImageAvailableListener(owner: CameraController?) : ImageReader.On
                 // Stored after delivery, so the image stays held until the next frame replaces it.
                 setImage(getOwner(this), image)
             }
-            u6e5u6e1u6e3u6e2.release(getFrameMutex())
+            u6e5u6e1u6e3u6e2.release(getCameraSemaphore())
         }
     }
 
@@ -98,7 +100,7 @@ internal class ImageAvailableListener(owner: CameraController?) : ImageReader.On
         }
 
         @JvmStatic
-        fun getFrameMutex(): Semaphore? {
+        fun getCameraSemaphore(): Semaphore? {
             if (_u6e1u6e0u6dfu6e0.`_ۢ۠ۨۨ`() <= 0) {
                 return CameraController.getCameraSemaphore()
             }

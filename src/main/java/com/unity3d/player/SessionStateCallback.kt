@@ -5,6 +5,7 @@ import android.hardware.camera2.CameraCaptureSession
 import android.hardware.camera2.CameraDevice
 import android.hardware.camera2.CaptureRequest
 import android.media.ImageReader
+import android.util.Log
 import android.support.customtabs.trusted._u6dfu6dfu6e7u6e3u6e1
 import android.util.Range
 import android.view.Surface
@@ -50,18 +51,18 @@ internal class SessionStateCallback(owner: CameraController?) : CameraCaptureSes
         }
         // Holds the controller's camera lock so the session, builder and targets are stored as one
         // step. The lock getter returns null when its guard fails, and the !! then throws.
-        synchronized(getCameraMutex(getOwner(this))!!) {
+        synchronized(getCameraLock(getOwner(this))!!) {
             // The session is stored before the request is built, so startCapture finds it already
             // set.
             setCaptureSession(getOwner(this), session)
             try {
-                setRequestBuilder(getOwner(this), _u6dfu6dfu6e7u6e3u6e1.createCaptureRequest(getDevice(getOwner(this)), 1))
+                setRequestBuilder(getOwner(this), _u6dfu6dfu6e7u6e3u6e1.createCaptureRequest(getDevice(getOwner(this)), CameraDevice.TEMPLATE_PREVIEW))
                 // The preview surface is optional. The image reader's surface is always added, so
                 // frames reach ImageAvailableListener even without a preview.
-                if (getSurface(getOwner(this)) != null) {
+                if (getPreviewSurface(getOwner(this)) != null) {
                     _u6e7u6e5u6e7u6e2.addTarget(
                         getRequestBuilder(getOwner(this)),
-                        getSurface(getOwner(this))
+                        getPreviewSurface(getOwner(this))
                     )
                 }
                 _u6e7u6e5u6e7u6e2.addTarget(
@@ -73,7 +74,7 @@ internal class SessionStateCallback(owner: CameraController?) : CameraCaptureSes
                 _u6dfu6e7u6e6u6e8.set(
                     getRequestBuilder(getOwner(this)),
                     _u6dfu6e2u6e0u6e0u6e1.targetFpsRangeKey(),
-                    getActiveArea(getOwner(this))
+                    getTargetRange(getOwner(this))
                 )
                 // Starts only after every target and setting is on the builder, because the
                 // builder is complete at this point.
@@ -81,16 +82,15 @@ internal class SessionStateCallback(owner: CameraController?) : CameraCaptureSes
             } catch (e: CameraAccessException) {
                 val builder = StringBuilder(_u6dfu6e3u6e2u6e6u6e1.decode(getLookupTable(), 45, 31, 2146))
                 ListenerStrings.appendTo(builder, e)
-                writeLog(6, _u6e4u6dfu6e0u6df.toString(builder))
+                writeLog(Log.ERROR, _u6e4u6dfu6e0u6df.toString(builder))
             }
-            return
         }
     }
 
     override fun onConfigureFailed(session: CameraCaptureSession) {
-        // Only logs at level 6, using entries 0 to 44. Entries 45 to 75 belong to the access-error
+        // Only logs an error, using entries 0 to 44. Entries 45 to 75 belong to the access-error
         // message.
-        writeLog(6, _u6dfu6e3u6e2u6e6u6e1.decode(getLookupTable(), 0, 45, 1125))
+        writeLog(Log.ERROR, _u6dfu6e3u6e2u6e6u6e1.decode(getLookupTable(), 0, 45, 1125))
     }
 
     companion object {
@@ -140,7 +140,7 @@ internal class SessionStateCallback(owner: CameraController?) : CameraCaptureSes
         }
 
         @JvmStatic
-        fun getSurface(arg: Any?): Surface? {
+        fun getPreviewSurface(arg: Any?): Surface? {
             if (_u6dfu6e3u6e2u6e6u6e1.`_ۡۤ۠ۨ`() <= 0) {
                 return CameraController.getPreviewSurface(arg as CameraController?)
             }
@@ -166,7 +166,7 @@ internal class SessionStateCallback(owner: CameraController?) : CameraCaptureSes
         }
 
         @JvmStatic
-        fun getActiveArea(arg: Any?): Range<*>? {
+        fun getTargetRange(arg: Any?): Range<*>? {
             if (_u6e3u6e1u6e6.`_ۣ۟ۤۦۥ`() < 0) {
                 return CameraController.getTargetRange(arg as CameraController?)
             }
@@ -174,7 +174,7 @@ internal class SessionStateCallback(owner: CameraController?) : CameraCaptureSes
         }
 
         @JvmStatic
-        fun getCameraMutex(arg: Any?): Any? {
+        fun getCameraLock(arg: Any?): Any? {
             if (u6e6u6e0u6e7u6e4.`_ۣ۟ۧۨۤ`() <= 0) {
                 return CameraController.getCameraLock(arg as CameraController?)
             }

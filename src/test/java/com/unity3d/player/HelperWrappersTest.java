@@ -31,8 +31,8 @@ public class HelperWrappersTest {
     public void wrappersDoTheirCall() throws Exception {
         Bundle bundle = new Bundle();
         bundle.putString("mode", "crop");
-        assertEquals("crop", BundleStringDecoder.getStrWrapper(bundle, "mode"));
-        assertNull(BundleStringDecoder.getStrWrapper(bundle, "other"));
+        assertEquals("crop", BundleStringDecoder.getString(bundle, "mode"));
+        assertNull(BundleStringDecoder.getString(bundle, "other"));
 
         JSONArray array = new JSONArray();
         assertSame(array, _u6dfu6e6u6e1u6e2u6df.put(array, "frame"));

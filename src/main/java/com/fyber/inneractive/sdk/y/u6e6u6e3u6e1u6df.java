@@ -30,7 +30,7 @@ public class u6e6u6e3u6e1u6df {
         // been started.
         boolean result = false;
         if (_u6dfu6e1u6e8u6e3u6e4._ۡۡۡۨ() < 0) {
-            result = ((HandlerThread) thread).quit();;
+            result = ((HandlerThread) thread).quit();
         }
         return result;
     }

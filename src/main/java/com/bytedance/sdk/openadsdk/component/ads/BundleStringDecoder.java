@@ -49,7 +49,7 @@ public class BundleStringDecoder {
      * Returns null unless the check is negative. Then bundle must be a Bundle and key a String, or
      * the cast throws. getString also returns null for a missing key.
      */
-    public static String getStrWrapper(Object bundle, Object key) {
+    public static String getString(Object bundle, Object key) {
         if (_u6e2u6e0u6e6u6e8._۟۠ۡۤۦ() < 0) {
             return ((Bundle) bundle).getString((String) key);
         }

@@ -55,7 +55,7 @@ public class ImageStringDecoder {
      * Gives 0 unless the check returns a positive value. Then plane must be an Image.Plane, or the
      * cast throws.
      */
-    public static int getIntWrapper(Object plane) {
+    public static int getPixelStride(Object plane) {
         if (_u6dfu6e2u6e2u6e2u6e0._ۡ۠۟۟() > 0) {
             return ((Image.Plane) plane).getPixelStride();
         }
