@@ -54,9 +54,9 @@ internal class CaptureCallback(owner: CameraController?) : CameraCaptureSession.
     override fun onCaptureSequenceAborted(session: CameraCaptureSession, sequenceId: Int) {}
     companion object {
         @JvmStatic
-        fun getOwner(ptr: Any?): CameraController? {
+        fun getOwner(callback: Any?): CameraController? {
             if (u6e5u6dfu6e2u6e1.`ۦۡۨۥ`() >= 0) {
-                return (ptr as CaptureCallback).mOwner
+                return (callback as CaptureCallback).mOwner
             }
             return null
         }
@@ -73,16 +73,16 @@ internal class CaptureCallback(owner: CameraController?) : CameraCaptureSession.
         }
 
         @JvmStatic
-        fun handleCapture(arg: Any?, arg2: Any?) {
+        fun handleCapture(controller: Any?, tag: Any?) {
             if (_u6e2u6e5u6dfu6e2.`_ۣ۟۟ۥۥ`() >= 0) {
-                CameraController.handleCapture(arg as CameraController?, arg2)
+                CameraController.handleCapture(controller as CameraController?, tag)
             }
         }
 
         @JvmStatic
-        fun writeLog(level: Int, arg: Any?) {
+        fun writeLog(level: Int, message: Any?) {
             if (_u6e0u6e4u6e0u6e4.`ۥۣۣۢ`() <= 0) {
-                Logger.Log(level, arg as String?)
+                Logger.Log(level, message as String?)
             }
         }
     }

@@ -62,19 +62,19 @@ internal class DeviceStateCallback(owner: CameraController?) : CameraDevice.Stat
 
     companion object {
         @JvmStatic
-        fun setCameraDevice(ptr: Any?, arg: Any?): CameraDevice? {
+        fun setCameraDevice(controller: Any?, value: Any?): CameraDevice? {
             if (_u6e7u6e8u6dfu6e4.`_ۣ۠ۨۨ`() > 0) {
-                val cameraDevice = arg as CameraDevice?
-                (ptr as CameraController).mCameraDevice = cameraDevice
+                val cameraDevice = value as CameraDevice?
+                (controller as CameraController).mCameraDevice = cameraDevice
                 return cameraDevice
             }
             return null
         }
 
         @JvmStatic
-        fun getOwner(ptr: Any?): CameraController? {
+        fun getOwner(callback: Any?): CameraController? {
             if (_u6dfu6e1u6e0u6e8.`_ۣۣۣ۠`() < 0) {
-                return (ptr as DeviceStateCallback).mOwner
+                return (callback as DeviceStateCallback).mOwner
             }
             return null
         }
@@ -91,16 +91,16 @@ internal class DeviceStateCallback(owner: CameraController?) : CameraDevice.Stat
         }
 
         @JvmStatic
-        fun writeLog(level: Int, arg: Any?) {
+        fun writeLog(level: Int, message: Any?) {
             if (_u6e4u6e3u6e7u6df.`_۟۠ۡۡۥ`() > 0) {
-                Logger.Log(level, arg as String?)
+                Logger.Log(level, message as String?)
             }
         }
 
         @JvmStatic
-        fun clearDevice(ptr: Any?, arg: Any?) {
+        fun clearDevice(controller: Any?, device: Any?) {
             if (_u6dfu6e0u6e4u6e1u6e8.`_ۣ۟ۤۥۦ`() <= 0) {
-                CameraController.onDeviceClosed(ptr as CameraController?, arg as CameraDevice?)
+                CameraController.onDeviceClosed(controller as CameraController?, device as CameraDevice?)
             }
         }
 

@@ -27,9 +27,9 @@ internal class FrameAvailableListener(owner: CameraController?) : SurfaceTexture
 
     companion object {
         @JvmStatic
-        fun getOwner(ptr: Any?): CameraController? {
+        fun getOwner(callback: Any?): CameraController? {
             if (u6e6u6e1u6e0u6e2.`ۥۨۦۡ`() <= 0) {
-                return (ptr as FrameAvailableListener).mOwner
+                return (callback as FrameAvailableListener).mOwner
             }
             return null
         }
@@ -42,9 +42,9 @@ internal class FrameAvailableListener(owner: CameraController?) : SurfaceTexture
         }
 
         @JvmStatic
-        fun getListener(arg: Any?): CameraListener? {
+        fun getListener(controller: Any?): CameraListener? {
             if (_u6dfu6e6u6e2u6e3u6e4.`_ۣ۟ۢ۠ۧ`() <= 0) {
-                return CameraController.getListener(arg as CameraController?)
+                return CameraController.getListener(controller as CameraController?)
             }
             return null
         }

@@ -48,19 +48,19 @@ internal class ImageAvailableListener(owner: CameraController?) : ImageReader.On
             // semaphore is still released.
             val image: Image? = _u6e7u6e7u6e2u6e7.acquireLatestImage(reader)
             if (image != null) {
-                val arg = _u6dfu6e5u6e7u6e2u6e2.getPlanes(image)
+                val planes = _u6dfu6e5u6e7u6e2u6e2.getPlanes(image)
                 // YUV_420_888 with three planes is forwarded as separate plane buffers.
-                if (_u6e3u6e4u6e6u6e4.getFormat(image) == ImageFormat.YUV_420_888 && arg != null && arg.size == 3) {
+                if (_u6e3u6e4u6e6u6e4.getFormat(image) == ImageFormat.YUV_420_888 && planes != null && planes.size == 3) {
                     // Sends the three plane buffers, the row strides of planes 0 and 1, and the
                     // pixel stride of plane 1. Plane 2 gets no strides of its own.
                     deliverFrame(
                         getListener(getOwner(this)),
-                        _u6dfu6e3u6e2u6e6u6e1.getBuffer(arg[0]),
-                        _u6dfu6e3u6e2u6e6u6e1.getBuffer(arg[1]),
-                        _u6dfu6e3u6e2u6e6u6e1.getBuffer(arg[2]),
-                        _u6e1u6e8u6e8u6e4.getRowStride(arg[0]),
-                        _u6e1u6e8u6e8u6e4.getRowStride(arg[1]),
-                        ImageStringDecoder.getPixelStride(arg[1])
+                        _u6dfu6e3u6e2u6e6u6e1.getBuffer(planes[0]),
+                        _u6dfu6e3u6e2u6e6u6e1.getBuffer(planes[1]),
+                        _u6dfu6e3u6e2u6e6u6e1.getBuffer(planes[2]),
+                        _u6e1u6e8u6e8u6e4.getRowStride(planes[0]),
+                        _u6e1u6e8u6e8u6e4.getRowStride(planes[1]),
+                        ImageStringDecoder.getPixelStride(planes[1])
                     )
                 } else {
                     // Other formats or plane counts are logged as an error and not delivered. The
@@ -81,9 +81,9 @@ internal class ImageAvailableListener(owner: CameraController?) : ImageReader.On
 
     companion object {
         @JvmStatic
-        fun getOwner(ptr: Any?): CameraController? {
+        fun getOwner(callback: Any?): CameraController? {
             if (_u6e0u6e1u6e5u6e8.`_۟ۡۥۨ`() >= 0) {
-                return (ptr as ImageAvailableListener).mOwner
+                return (callback as ImageAvailableListener).mOwner
             }
             return null
         }
@@ -108,9 +108,9 @@ internal class ImageAvailableListener(owner: CameraController?) : ImageReader.On
         }
 
         @JvmStatic
-        fun writeLog(level: Int, arg: Any?) {
+        fun writeLog(level: Int, message: Any?) {
             if (_u6e7u6e8u6e6u6df.`_ۡۨۦۣ`() >= 0) {
-                Logger.Log(level, arg as String?)
+                Logger.Log(level, message as String?)
             }
         }
 
@@ -130,27 +130,27 @@ internal class ImageAvailableListener(owner: CameraController?) : ImageReader.On
         }
 
         @JvmStatic
-        fun setImage(ptr: Any?, arg: Any?): Image? {
+        fun setImage(controller: Any?, value: Any?): Image? {
             if (_u6dfu6e3u6e2u6e1u6e7.`_۟ۢۧۨۧ`() <= 0) {
-                val image = arg as Image?
-                (ptr as CameraController).mImage = image
+                val image = value as Image?
+                (controller as CameraController).mImage = image
                 return image
             }
             return null
         }
 
         @JvmStatic
-        fun getListener(arg: Any?): CameraListener? {
+        fun getListener(controller: Any?): CameraListener? {
             if (_u6e8u6e3u6e8u6e8.`_۟ۥۤۧۡ`() >= 0) {
-                return CameraController.getListener(arg as CameraController?)
+                return CameraController.getListener(controller as CameraController?)
             }
             return null
         }
 
         @JvmStatic
-        fun getImage(arg: Any?): Image? {
+        fun getImage(controller: Any?): Image? {
             if (_u6e8u6e0u6e5u6df.`_ۣ۟ۧۢ۟`() <= 0) {
-                return CameraController.getImage(arg as CameraController?)
+                return CameraController.getImage(controller as CameraController?)
             }
             return null
         }

@@ -95,25 +95,25 @@ internal class SessionStateCallback(owner: CameraController?) : CameraCaptureSes
 
     companion object {
         @JvmStatic
-        fun getRequestBuilder(ptr: Any?): CaptureRequest.Builder? {
+        fun getRequestBuilder(controller: Any?): CaptureRequest.Builder? {
             if (_u6e4u6e3u6e7u6df.`_۟۠ۡۡۥ`() > 0) {
-                return CameraController.getRequestBuilder(ptr as CameraController?)
+                return CameraController.getRequestBuilder(controller as CameraController?)
             }
             return null
         }
 
         @JvmStatic
-        fun getImageReader(arg: Any?): ImageReader? {
+        fun getImageReader(controller: Any?): ImageReader? {
             if (_u6dfu6e3u6e0u6e4u6e3.`_ۣ۠ۡۡ`() >= 0) {
-                return CameraController.getImageReader(arg as CameraController?)
+                return CameraController.getImageReader(controller as CameraController?)
             }
             return null
         }
 
         @JvmStatic
-        fun getOwner(ptr: Any?): CameraController? {
+        fun getOwner(callback: Any?): CameraController? {
             if (_u6dfu6e8u6e4u6e6.`_ۢۡۧۦ`() >= 0) {
-                return (ptr as SessionStateCallback).mOwner
+                return (callback as SessionStateCallback).mOwner
             }
             return null
         }
@@ -130,68 +130,68 @@ internal class SessionStateCallback(owner: CameraController?) : CameraCaptureSes
         }
 
         @JvmStatic
-        fun setRequestBuilder(ptr: Any?, arg: Any?): CaptureRequest.Builder? {
+        fun setRequestBuilder(controller: Any?, value: Any?): CaptureRequest.Builder? {
             if (_u6e0u6e8u6e1u6e6.`_ۣۣ۟ۤ۟`() > 0) {
-                val builder = arg as CaptureRequest.Builder?
-                (ptr as CameraController).mRequestBuilder = builder
+                val builder = value as CaptureRequest.Builder?
+                (controller as CameraController).mRequestBuilder = builder
                 return builder
             }
             return null
         }
 
         @JvmStatic
-        fun getPreviewSurface(arg: Any?): Surface? {
+        fun getPreviewSurface(controller: Any?): Surface? {
             if (_u6dfu6e3u6e2u6e6u6e1.`_ۡۤ۠ۨ`() <= 0) {
-                return CameraController.getPreviewSurface(arg as CameraController?)
+                return CameraController.getPreviewSurface(controller as CameraController?)
             }
             return null
         }
 
         @JvmStatic
-        fun setCaptureSession(ptr: Any?, arg: Any?): CameraCaptureSession? {
+        fun setCaptureSession(controller: Any?, value: Any?): CameraCaptureSession? {
             if (_u6dfu6e6u6e8u6e4u6e5.`_۟ۦۣۤۤ`() <= 0) {
-                val captureSession = arg as CameraCaptureSession?
-                (ptr as CameraController).mCaptureSession = captureSession
+                val captureSession = value as CameraCaptureSession?
+                (controller as CameraController).mCaptureSession = captureSession
                 return captureSession
             }
             return null
         }
 
         @JvmStatic
-        fun getDevice(arg: Any?): CameraDevice? {
+        fun getDevice(controller: Any?): CameraDevice? {
             if (_u6dfu6e6u6e1u6e3u6e6.`_ۣۨۢۨ`() >= 0) {
-                return CameraController.getCameraDevice(arg as CameraController?)
+                return CameraController.getCameraDevice(controller as CameraController?)
             }
             return null
         }
 
         @JvmStatic
-        fun getTargetRange(arg: Any?): Range<*>? {
+        fun getTargetRange(controller: Any?): Range<*>? {
             if (_u6e3u6e1u6e6.`_ۣ۟ۤۦۥ`() < 0) {
-                return CameraController.getTargetRange(arg as CameraController?)
+                return CameraController.getTargetRange(controller as CameraController?)
             }
             return null
         }
 
         @JvmStatic
-        fun getCameraLock(arg: Any?): Any? {
+        fun getCameraLock(controller: Any?): Any? {
             if (u6e6u6e0u6e7u6e4.`_ۣ۟ۧۨۤ`() <= 0) {
-                return CameraController.getCameraLock(arg as CameraController?)
+                return CameraController.getCameraLock(controller as CameraController?)
             }
             return null
         }
 
         @JvmStatic
-        fun startCapture(arg: Any?) {
+        fun startCapture(controller: Any?) {
             if (_u6dfu6e0u6e1u6e1u6df.`_۟ۦ۠ۡۡ`() < 0) {
-                CameraController.startCapture(arg as CameraController?)
+                CameraController.startCapture(controller as CameraController?)
             }
         }
 
         @JvmStatic
-        fun writeLog(level: Int, arg: Any?) {
+        fun writeLog(level: Int, message: Any?) {
             if (_u6e4u6e4u6e3u6df.`_ۨۥۥۣ`() < 0) {
-                Logger.Log(level, arg as String?)
+                Logger.Log(level, message as String?)
             }
         }
     }
