@@ -145,14 +145,13 @@ public final class ScaledImageView extends View {
             if (currentScaled != null) {
                 // An unchanged target size reuses the current scaled bitmap, so repeated layouts
                 // do not allocate.
-                if (DownloaderHelper.getWidth(currentScaled) == width && LoaderHelper.getHeight(ScaledImageView.getScaledBitmap(this)) == height) {
+                if (DownloaderHelper.getWidth(currentScaled) == width && LoaderHelper.getHeight(currentScaled) == height) {
                     return;
                 }
-                Bitmap oldScaled = ScaledImageView.getScaledBitmap(this);
                 // The scaled bitmap may be the source object itself. The source is kept for later
                 // rescales, so it is not recycled here.
-                if (oldScaled != ScaledImageView.getSourceBitmap(this)) {
-                    BitmapRecycler.recycle(oldScaled);
+                if (currentScaled != ScaledImageView.getSourceBitmap(this)) {
+                    BitmapRecycler.recycle(currentScaled);
                     this.scaledBitmap = null;
                 }
             }

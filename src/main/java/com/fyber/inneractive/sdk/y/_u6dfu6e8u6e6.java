@@ -9,7 +9,7 @@ public class _u6dfu6e8u6e6 {
     public static int _۠ۤ۠ۧ = 35;
     
     public static int _۟ۡۡ۟ۡ() {
-        return (int) 0x1AA74E ^ ConstantLookup.lookup("\u06df\u06df\u06e6");
+        return 0x1AA74E ^ ConstantLookup.lookup("\u06df\u06df\u06e6");
     }
     
     public static double log(double d) {

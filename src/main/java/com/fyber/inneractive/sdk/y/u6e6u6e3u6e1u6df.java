@@ -11,7 +11,7 @@ public class u6e6u6e3u6e1u6df {
     public static int ۦۣۡۢ;
     
     public static int _۟۠ۡۢ۠() {
-        return (int) 0x1AB338 ^ ConstantLookup.lookup("\u06e2\u06e6\u06e8");
+        return 0x1AB338 ^ ConstantLookup.lookup("\u06e2\u06e6\u06e8");
     }
     
     // XOR-decodes a slice of the array with the given key

@@ -8,7 +8,7 @@ public class _u6dfu6e6u6e2u6e3u6e4 {
     public static int _ۣۡۦۥ = -19;
     
     public static int _ۣ۟ۢ۠ۧ() {
-        return (int) 0xffe5367C ^ ConstantLookup.lookup("\u06e8\u06e7\u06e8");
+        return 0xffe5367C ^ ConstantLookup.lookup("\u06e8\u06e7\u06e8");
     }
 
     // XOR-decodes a slice of the array with the given key

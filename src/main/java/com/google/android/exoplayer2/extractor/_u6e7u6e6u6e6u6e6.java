@@ -8,7 +8,7 @@ public class _u6e7u6e6u6e6u6e6 {
     public static int _ۣ۟ۡۥ = -51;
     
     public static int _۟۟۠ۨۤ() {
-        return (int) 0x1AC158 ^ ConstantLookup.lookup("\u06e6\u06df\u06e5");
+        return 0x1AC158 ^ ConstantLookup.lookup("\u06e6\u06df\u06e5");
     }
     
     // XOR-decodes a slice of the array with the given key

@@ -65,19 +65,14 @@ public class StringRangeHelper {
      * its lower bound is null.
      */
     public static Comparable lowerOf(Object param) {
-        boolean conditional = u6e5u6e4u6e3u6e3
-                ._۟ۥۢ۟() > 0;
-        return conditional ? ((Range) param)
-                .getLower() : null;
+        return u6e5u6e4u6e3u6e3._۟ۥۢ۟() > 0 ? ((Range) param).getLower() : null;
     }
 
     /**
      * The && short-circuits, so a failed check returns false before either argument is cast.
      */
     public static boolean containsText(Object text, Object part) {
-        boolean conditional = _u6e0u6e8u6e5u6e6
-                ._ۣ۟ۧۧۥ() > 0;
-        return conditional && ((String) text).contains(((CharSequence) part));
+        return _u6e0u6e8u6e5u6e6._ۣ۟ۧۧۥ() > 0 && ((String) text).contains((CharSequence) part);
     }
 
 }

@@ -60,9 +60,7 @@ public class MapPutHelper {
      * nothing is stored.
      */
     public static Object putValue(Object map, Object key, Object value) {
-        boolean conditional = _u6e4u6e2u6dfu6e5
-                ._۟ۡۤۢ۠() >= 0;
-        return conditional ? ((Map) map).put(key, value) : null;
+        return _u6e4u6e2u6dfu6e5._۟ۡۤۢ۠() >= 0 ? ((Map) map).put(key, value) : null;
     }
 
 }

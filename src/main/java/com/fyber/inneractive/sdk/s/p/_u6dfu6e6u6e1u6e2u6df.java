@@ -12,7 +12,7 @@ public class _u6dfu6e6u6e1u6e2u6df {
     public static boolean _ۤۥۨ۟ = true;
     
     public static int _۟ۤۤۦۥ() {
-        return (int) 0xFFFF237D ^ ConstantLookup.lookup("\u06e5\u06e8");
+        return 0xFFFF237D ^ ConstantLookup.lookup("\u06e5\u06e8");
     }
     
     // XOR-decodes a slice of the array with the given key

@@ -18,7 +18,7 @@ public class _u6e7u6e6u6dfu6e2 {
     public static int _ۨۥۦۣ = -95;
     
     public static int _ۣۡۡ() {
-        return (int) 0xFFE5364B ^ ConstantLookup.lookup("\u06e8\u06e6\u06e7");
+        return 0xFFE5364B ^ ConstantLookup.lookup("\u06e8\u06e6\u06e7");
     }
     
     // XOR-decodes a slice of the array with the given key

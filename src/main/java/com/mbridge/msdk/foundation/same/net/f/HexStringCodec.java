@@ -57,9 +57,7 @@ public class HexStringCodec {
      * the cast throws.
      */
     public static View rootViewOf(Object param) {
-        boolean conditional = _u6dfu6e0u6e1u6dfu6e5
-                ._ۧۧۢ() >= 0;
-        return conditional ? ((View) param).getRootView() : null;
+        return _u6dfu6e0u6e1u6dfu6e5._ۧۧۢ() >= 0 ? ((View) param).getRootView() : null;
     }
 
 }
