@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The first commit's helper wrappers do their call, since every guard holds. */
+/** The helper wrappers do their call, since every guard holds. */
 @RunWith(RobolectricTestRunner.class)
 public class HelperWrappersTest {
     @Test
